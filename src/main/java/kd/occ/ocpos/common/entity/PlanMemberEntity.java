@@ -1,0 +1,42 @@
+package kd.occ.ocpos.common.entity;
+
+import kd.occ.ocpos.common.enums.promotion.MemberFilterTypeEnum;
+
+/**
+ * Member filter row for a plan. It has getters only, so fields stay null or false unless filled by
+ * other means.
+ */
+public class PlanMemberEntity {
+
+    private String id;  //自增ID
+    private String planId;  //方案id
+    private MemberFilterTypeEnum type; //过滤范围
+    private String objectId; //属性id
+    private String name;   //对象名称
+    private boolean isExcluded;  //是否不包含
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPlanId() {
+        return planId;
+    }
+
+    public MemberFilterTypeEnum getType() {
+        return type;
+    }
+
+    public String getObjectId() {
+        return objectId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isExcluded() {
+        return isExcluded;
+    }
+
+}
