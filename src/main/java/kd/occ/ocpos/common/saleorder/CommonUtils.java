@@ -40,7 +40,6 @@ import kd.bos.servicehelper.DispatchServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.bos.servicehelper.TimeServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
 import kd.occ.ocbase.common.util.F7Utils;
 import kd.occ.ocbase.common.util.PosItemUtil;
 import kd.occ.ocbase.common.util.pos.NotificationUtil;
@@ -148,7 +147,7 @@ public class CommonUtils {
             return new ArrayList<>();
         }
         // Returns distinct primary keys, and an empty mutable list when nothing matches.
-        return Arrays.stream(noElectricPayWays).map(x -> DynamicObjectUtils.getPkValue(x)).distinct().collect(Collectors.toList());
+        return Arrays.stream(noElectricPayWays).map(x -> DynamicObjectUtil.getPkValue(x)).distinct().collect(Collectors.toList());
     }
 
     /**
@@ -190,9 +189,9 @@ public class CommonUtils {
      */
     public static void updateReceivableAmount(IDataModel model, DynamicObject entryEntity) {
         DynamicObject dataEntity = model.getDataEntity();
-        long orgId = DynamicObjectUtils.getPkValue(dataEntity, "bizorgid");
-        long branchId = DynamicObjectUtils.getPkValue(dataEntity, "salebranchid");
-        long billTypeId = DynamicObjectUtils.getPkValue(dataEntity, "basebilltype");
+        long orgId = DynamicObjectUtil.getPkValue(dataEntity, "bizorgid");
+        long branchId = DynamicObjectUtil.getPkValue(dataEntity, "salebranchid");
+        long billTypeId = DynamicObjectUtil.getPkValue(dataEntity, "basebilltype");
         updateReceivableAmount(entryEntity, orgId, branchId, billTypeId);
     }
 
@@ -201,11 +200,11 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateExpectFinalAmount(DynamicObject entryItem) {
-        boolean isReceivable = DynamicObjectUtils.getBoolean(entryItem, "isbook");
-        BigDecimal deposit = DynamicObjectUtils.getBigDecimal(entryItem, "deposit");
-        BigDecimal balAmount = DynamicObjectUtils.getBigDecimal(entryItem, "balamount");
-        BigDecimal manualDiscount = DynamicObjectUtils.getBigDecimal(entryItem, "manualdiscount");
-        BigDecimal receExpectFinalAmount = DynamicObjectUtils.getBigDecimal(entryItem, "receexpectfinalamount");
+        boolean isReceivable = DynamicObjectUtil.getBoolean(entryItem, "isbook");
+        BigDecimal deposit = DynamicObjectUtil.getBigDecimal(entryItem, "deposit");
+        BigDecimal balAmount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
+        BigDecimal manualDiscount = DynamicObjectUtil.getBigDecimal(entryItem, "manualdiscount");
+        BigDecimal receExpectFinalAmount = DynamicObjectUtil.getBigDecimal(entryItem, "receexpectfinalamount");
         // Only booked lines get an expected final amount. Example: balamount 100, manual 5,
         // deposit 20 give 75; with 30 received, 45 remains unpaid.
         if (isReceivable) {
@@ -220,9 +219,9 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateNoReceFinalAmount(DynamicObject entryItem) {
-        boolean isReceivable = DynamicObjectUtils.getBoolean(entryItem, "isbook");
-        BigDecimal finalPayment = DynamicObjectUtils.getBigDecimal(entryItem, "finalpayment");
-        BigDecimal receivedFinalPayment = DynamicObjectUtils.getBigDecimal(entryItem, "receivedfinalpayment");
+        boolean isReceivable = DynamicObjectUtil.getBoolean(entryItem, "isbook");
+        BigDecimal finalPayment = DynamicObjectUtil.getBigDecimal(entryItem, "finalpayment");
+        BigDecimal receivedFinalPayment = DynamicObjectUtil.getBigDecimal(entryItem, "receivedfinalpayment");
         // Only non-booked lines get an unpaid final amount: finalpayment minus received, e.g. 60 -
         // 20 = 40.
         if (!isReceivable) {
@@ -235,8 +234,8 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateFinalpayment(DynamicObject entryItem) {
-        BigDecimal balamount = DynamicObjectUtils.getBigDecimal(entryItem, "balamount");
-        BigDecimal finalpaymentscale = DynamicObjectUtils.getBigDecimal(entryItem, "finalpaymentscale");
+        BigDecimal balamount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
+        BigDecimal finalpaymentscale = DynamicObjectUtil.getBigDecimal(entryItem, "finalpaymentscale");
         // The scale is a percentage; no rounding is applied. Example: balamount 200 and scale 30
         // give 60.
         BigDecimal finalpayment = balamount.multiply(finalpaymentscale).divide(BigDecimal.valueOf(100));
@@ -248,8 +247,8 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateFinalpaymentScale(DynamicObject entryItem) {
-        BigDecimal balamount = DynamicObjectUtils.getBigDecimal(entryItem, "balamount");
-        BigDecimal finalpayment = DynamicObjectUtils.getBigDecimal(entryItem, "finalpayment");
+        BigDecimal balamount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
+        BigDecimal finalpayment = DynamicObjectUtil.getBigDecimal(entryItem, "finalpayment");
         BigDecimal finalpaymentscale = BigDecimal.ZERO;
         if (balamount.compareTo(BigDecimal.ZERO) != 0) {
             // The 2 here is a rounding mode (ceiling), not a scale, so the result keeps the scale
@@ -265,8 +264,8 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateDepositAmount(DynamicObject entryItem) {
-        BigDecimal depositscale = DynamicObjectUtils.getBigDecimal(entryItem, "depositscale");
-        BigDecimal balamount = DynamicObjectUtils.getBigDecimal(entryItem, "balamount");
+        BigDecimal depositscale = DynamicObjectUtil.getBigDecimal(entryItem, "depositscale");
+        BigDecimal balamount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
         // Deposit = balamount × scale / 100, set regardless of isbook. Example: 200 × 25 / 100 =
         // 50.
         entryItem.set("deposit", balamount.multiply(depositscale).divide(BigDecimal.valueOf(100)));
@@ -298,17 +297,17 @@ public class CommonUtils {
      * @param entryItem
      */
     public static void updateBalPriceAndAmount(DynamicObject entryItem) {
-        boolean isPresent = DynamicObjectUtils.getBoolean(entryItem, "ispresent");
+        boolean isPresent = DynamicObjectUtil.getBoolean(entryItem, "ispresent");
         BigDecimal price = BigDecimal.ZERO;
         BigDecimal discountRate = BigDecimal.ZERO;
         // Gift lines get price 0 and discount rate 0; others take the retail price at rate 100.
         // balamount = price × saleqty.
         if (!isPresent) {
-            price = DynamicObjectUtils.getBigDecimal(entryItem, "retailprice");
+            price = DynamicObjectUtil.getBigDecimal(entryItem, "retailprice");
             discountRate = new BigDecimal(100);
         }
         entryItem.set("discountprice", price);
-        BigDecimal saleQty = DynamicObjectUtils.getBigDecimal(entryItem, "saleqty");
+        BigDecimal saleQty = DynamicObjectUtil.getBigDecimal(entryItem, "saleqty");
         entryItem.set("balamount", price.multiply(saleQty));
         entryItem.set("discountrate", discountRate);
     }
@@ -320,8 +319,8 @@ public class CommonUtils {
      */
     public static void setAuxAttrIdByBarCode(DynamicObject entryItem, long barCodeId) {
         // Reads the barcode already on the entry, so the barcode field must be set before calling.
-        DynamicObject barCode = DynamicObjectUtils.getDynamicObject(entryItem, "barcode");
-        DynamicObject auxAttr = DynamicObjectUtils.getDynamicObject(barCode, "auxpty");
+        DynamicObject barCode = DynamicObjectUtil.getDynamicObject(entryItem, "barcode");
+        DynamicObject auxAttr = DynamicObjectUtil.getDynamicObject(barCode, "auxpty");
         entryItem.set("auxattrid", auxAttr);
     }
 
@@ -345,17 +344,17 @@ public class CommonUtils {
             }
             entryEntity.set(key, entry.getValue());
         }
-        boolean isControlPrice = DynamicObjectUtils.getBoolean(entryEntity, "iscontrolprice");
+        boolean isControlPrice = DynamicObjectUtil.getBoolean(entryEntity, "iscontrolprice");
         // A controlled price locks discountprice on this row; otherwise it is editable.
         view.setEnable(!isControlPrice, index, new String[]{"discountprice"});
-        BigDecimal saleQty = DynamicObjectUtils.getBigDecimal(entryEntity, "saleqty");
+        BigDecimal saleQty = DynamicObjectUtil.getBigDecimal(entryEntity, "saleqty");
         // An empty quantity becomes 1, so amount is never computed against zero. Example: qty 0
         // and retailprice 25 give qty 1 and amount 25.
         if (saleQty.compareTo(BigDecimal.ZERO) == 0) {
             saleQty = BigDecimal.ONE;
         }
         entryEntity.set("saleqty", saleQty);
-        BigDecimal retailPrice = DynamicObjectUtils.getBigDecimal(entryEntity, "retailprice");
+        BigDecimal retailPrice = DynamicObjectUtil.getBigDecimal(entryEntity, "retailprice");
         entryEntity.set("amount", saleQty.multiply(retailPrice));
     }
 
@@ -375,9 +374,9 @@ public class CommonUtils {
         }
         String date = CommonUtil.format(TimeServiceHelper.now(), TimeServiceHelper.getDateTimeFormatString());
         DynamicObject channel = (DynamicObject) view.getModel().getValue("salebranchid");
-        long channelId = DynamicObjectUtils.getPkValue(channel);
-        long priceUnitId = DynamicObjectUtils.getPkValue(entryEntity, "unit");
-        long stockTypeId = DynamicObjectUtils.getPkValue(entryEntity, "channelstocktypeid");
+        long channelId = DynamicObjectUtil.getPkValue(channel);
+        long priceUnitId = DynamicObjectUtil.getPkValue(entryEntity, "unit");
+        long stockTypeId = DynamicObjectUtil.getPkValue(entryEntity, "channelstocktypeid");
         JSONObject result = getPricePolicyData(goodsId, barCodeId, channelId, priceUnitId, stockTypeId, date);
         Map<String, Object> policyResult = new HashMap<>(5);
         if (result == null) {
@@ -474,12 +473,12 @@ public class CommonUtils {
     public static Map<String, Object> getRetailPriceByBusDir(IFormView view, DynamicObject entryItem, long goodsId, long barCodeId) {
         DynamicObject branch = (DynamicObject) view.getModel().getValue("salebranchid");
         DynamicObject currency = (DynamicObject) view.getModel().getValue("currencyid");
-        long branchId = DynamicObjectUtils.getPkValue(branch);
-        long currencyId = DynamicObjectUtils.getPkValue(currency);
+        long branchId = DynamicObjectUtil.getPkValue(branch);
+        long currencyId = DynamicObjectUtil.getPkValue(currency);
         QFilter filter = F7Util.getGoodsInfoFilter(goodsId, branchId, barCodeId, currencyId);
         String selectFields = "Id,retailprice";
         DynamicObject salItem = QueryServiceHelper.queryOne("ocdbd_itemsale_content", selectFields, filter.toArray());
-        BigDecimal retailPrice = DynamicObjectUtils.getBigDecimal(salItem, "retailprice");
+        BigDecimal retailPrice = DynamicObjectUtil.getBigDecimal(salItem, "retailprice");
         Map<String, Object> result = new HashMap<>(5);
         result.put("retailprice", retailPrice);
         // These defaults clear any control-price flag, price type and sales attribute a previous
@@ -594,7 +593,7 @@ public class CommonUtils {
      */
     public static void updateBaseInfoAmount(IFormView view) {
         DynamicObject dataEntity = view.getModel().getDataEntity(true);
-        long receivingTypeId = DynamicObjectUtils.getPkValue(dataEntity, "receivingtype");
+        long receivingTypeId = DynamicObjectUtil.getPkValue(dataEntity, "receivingtype");
         // Credit-collection bills take their totals from the AR entries only; goods lines are not
         // read in this branch.
         if (receivingTypeId == ReceiveTypeEnum.SALECREDITCOLLECTION.getValue()) {
@@ -603,27 +602,27 @@ public class CommonUtils {
             // With no AR entries, deposit and end-pay are zeroed. The loop below then runs zero
             // times, so the sums written after it are also zero.
             if (CollectionUtils.isEmpty(arEntryEntities)) {
-                if (DynamicObjectUtils.contain(dataEntity, "depositamount")) {
+                if (DynamicObjectUtil.contain(dataEntity, "depositamount")) {
                     updateValue(view, "depositamount", BigDecimal.ZERO);
                 }
-                if (DynamicObjectUtils.contain(dataEntity, "endpayamount")) {
+                if (DynamicObjectUtil.contain(dataEntity, "endpayamount")) {
                     updateValue(view, "endpayamount", BigDecimal.ZERO);
                 }
             }
             for (DynamicObject arEntryItem : arEntryEntities) {
-                BigDecimal arEntryAmount = DynamicObjectUtils.getBigDecimal(arEntryItem, "arentryamount");
+                BigDecimal arEntryAmount = DynamicObjectUtil.getBigDecimal(arEntryItem, "arentryamount");
                 sumArEntryAmount = sumArEntryAmount.add(arEntryAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "sumamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumamount")) {
                 updateValue(view, "sumamount", sumArEntryAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "sumbalamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumbalamount")) {
                 updateValue(view, "sumbalamount", sumArEntryAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "receivableamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "receivableamount")) {
                 updateValue(view, "receivableamount", sumArEntryAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "sumdiscount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumdiscount")) {
                 updateValue(view, "sumdiscount", BigDecimal.ZERO);
             }
         } else {
@@ -640,41 +639,41 @@ public class CommonUtils {
             // 分录取值
             for (DynamicObject entryItem : entryData) {
                 // 单据金额
-                BigDecimal amount = DynamicObjectUtils.getBigDecimal(entryItem, "amount");
+                BigDecimal amount = DynamicObjectUtil.getBigDecimal(entryItem, "amount");
                 sumAmount = sumAmount.add(amount);
                 // 应收金额
-                BigDecimal balAmount = DynamicObjectUtils.getBigDecimal(entryItem, "balamount");
+                BigDecimal balAmount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
                 sumBalAmount = sumBalAmount.add(balAmount);
                 // 已付定金
-                BigDecimal preAmount = DynamicObjectUtils.getBigDecimal(entryItem, "deposit");
+                BigDecimal preAmount = DynamicObjectUtil.getBigDecimal(entryItem, "deposit");
                 sumPreAmount = sumPreAmount.add(preAmount);
 
                 // Same sum as sumPreAmount; it feeds depositamount while sumPreAmount feeds
                 // preamount.
-                finalHeadDepositAmount=finalHeadDepositAmount.add(DynamicObjectUtils.getBigDecimal(entryItem, "deposit"));
-                finalHeadReceivableAmount=finalHeadReceivableAmount.add( DynamicObjectUtils.getBigDecimal(entryItem, "linereceivableamount"));
+                finalHeadDepositAmount=finalHeadDepositAmount.add(DynamicObjectUtil.getBigDecimal(entryItem, "deposit"));
+                finalHeadReceivableAmount=finalHeadReceivableAmount.add( DynamicObjectUtil.getBigDecimal(entryItem, "linereceivableamount"));
 
                 // 线上预约
-                boolean isBook = DynamicObjectUtils.getBoolean(entryItem, "isbook");
+                boolean isBook = DynamicObjectUtil.getBoolean(entryItem, "isbook");
                 // Booked line: end pay = real price - deposit - manual discount, e.g. 100 - 30 - 5
                 // = 65. Other lines add their stored finalpayment.
                 if (isBook) {
                     // 应收尾款 = 实价 - 定金 - 手工折扣
                     finalHeadEndPayAmount=finalHeadEndPayAmount.add(
-                            DynamicObjectUtils.getBigDecimal(entryItem, "balamount").subtract(
-                                    DynamicObjectUtils.getBigDecimal(entryItem, "deposit")).subtract(
-                                    DynamicObjectUtils.getBigDecimal(entryItem, "manualdiscount")));
+                            DynamicObjectUtil.getBigDecimal(entryItem, "balamount").subtract(
+                                    DynamicObjectUtil.getBigDecimal(entryItem, "deposit")).subtract(
+                                    DynamicObjectUtil.getBigDecimal(entryItem, "manualdiscount")));
                 } else {
                     finalHeadEndPayAmount=finalHeadEndPayAmount.add(
-                            DynamicObjectUtils.getBigDecimal(entryItem, "finalpayment")
+                            DynamicObjectUtil.getBigDecimal(entryItem, "finalpayment")
                     );
                 }
                 // depositpayamount accumulates only for order-convert-sale bills and is written
                 // only for them, so other bill types keep their stored value.
                 if (isConvert) {
                     finalHeadDepositPayAmount=finalHeadDepositPayAmount.add(
-                            DynamicObjectUtils.getBigDecimal(entryItem, "receexpectfinalamount")).add(
-                            DynamicObjectUtils.getBigDecimal(entryItem, "deposit"));
+                            DynamicObjectUtil.getBigDecimal(entryItem, "receexpectfinalamount")).add(
+                            DynamicObjectUtil.getBigDecimal(entryItem, "deposit"));
 
                 }
 
@@ -683,30 +682,30 @@ public class CommonUtils {
             // 优惠金额
             BigDecimal sumDiscount = sumAmount.subtract(sumBalAmount);
             // 更新单据栏位的值
-            if (DynamicObjectUtils.contain(dataEntity, "sumamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumamount")) {
                 updateValue(view, "sumamount", sumAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "sumbalamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumbalamount")) {
                 updateValue(view, "sumbalamount", sumBalAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "sumdiscount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "sumdiscount")) {
                 updateValue(view, "sumdiscount", sumDiscount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "preamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "preamount")) {
                 updateValue(view, "preamount", sumPreAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "endpayamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "endpayamount")) {
                 updateValue(view, "endpayamount", finalHeadEndPayAmount);
             }
-            if (DynamicObjectUtils.contain(dataEntity, "receivableamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "receivableamount")) {
                 updateValue(view, "receivableamount", finalHeadReceivableAmount);
             }
 
-            if (DynamicObjectUtils.contain(dataEntity, "depositamount")) {
+            if (DynamicObjectUtil.contain(dataEntity, "depositamount")) {
                 updateValue(view, "depositamount", finalHeadDepositAmount);
             }
             if (isConvert) {
-                if (DynamicObjectUtils.contain(dataEntity, "depositpayamount")) {
+                if (DynamicObjectUtil.contain(dataEntity, "depositpayamount")) {
                     updateValue(view, "depositpayamount", finalHeadDepositPayAmount);
                 }
             }
@@ -734,7 +733,7 @@ public class CommonUtils {
      */
     public static boolean checkOrderType(IDataModel model) {
         DynamicObject billType = (DynamicObject) model.getValue("basebilltype");
-        long billTypeId = DynamicObjectUtils.getPkValue(billType);
+        long billTypeId = DynamicObjectUtil.getPkValue(billType);
         // Returns true for any bill type other than retail, convert-sale or store.
         boolean isSaleBill = billTypeId == BillTypeEnum.RETAIL.getId();
         boolean isCvtSale = billTypeId == BillTypeEnum.CVTSALE.getId();
@@ -755,7 +754,7 @@ public class CommonUtils {
         if (stock == null) {
             return null;
         }
-        DynamicObjectCollection stockPositions = getStockPositions(DynamicObjectUtils.getPkValue(stock));
+        DynamicObjectCollection stockPositions = getStockPositions(DynamicObjectUtil.getPkValue(stock));
         DynamicObject stockPosition = null;
         int count = stockPositions.size();
         // A single location is used directly. With several, the first flagged default is used, or
@@ -763,7 +762,7 @@ public class CommonUtils {
         if (count == 1) {
             stockPosition = (DynamicObject) stockPositions.get(0);
         } else if (count > 1) {
-            stockPosition = stockPositions.stream().filter(x -> DynamicObjectUtils.getBoolean(x, "isdefault")).findFirst().orElse(null);
+            stockPosition = stockPositions.stream().filter(x -> DynamicObjectUtil.getBoolean(x, "isdefault")).findFirst().orElse(null);
         }
         return stockPosition;
     }
@@ -784,9 +783,9 @@ public class CommonUtils {
      */
     private static BigDecimal getLineReturnAmount(DynamicObject entryEntity, long orgId, long branchId, long billTypeId) {
         // 应收金额
-        BigDecimal balAmount = DynamicObjectUtils.getBigDecimal(entryEntity, "balamount");
+        BigDecimal balAmount = DynamicObjectUtil.getBigDecimal(entryEntity, "balamount");
         // 手工折扣
-        BigDecimal manualDiscount = DynamicObjectUtils.getBigDecimal(entryEntity, "manualdiscount");
+        BigDecimal manualDiscount = DynamicObjectUtil.getBigDecimal(entryEntity, "manualdiscount");
         // 优惠券折扣：现金券根据退货模式选择是否取分录优惠券金额，否则按优惠券金额计算
         String cashCouponReturnMode = SystemParamUtil.getReturnMode(orgId, branchId, "cashcouponreturnmode");
         BigDecimal couponDiscount = BigDecimal.ZERO;
@@ -794,24 +793,24 @@ public class CommonUtils {
         // FixedRules; otherwise it stays zero for every branch below.
         if (!StringUtils.equals(cashCouponReturnMode, ReturnModelEnum.CustomerCompensation.getValue())
                 && !StringUtils.equals(cashCouponReturnMode, ReturnModelEnum.FixedRules.getValue())) {
-            couponDiscount = DynamicObjectUtils.getBigDecimal(entryEntity, "coupondiscount");
+            couponDiscount = DynamicObjectUtil.getBigDecimal(entryEntity, "coupondiscount");
         }
         // 积分抵现：根据退货模式选择时，积分抵现为分录积分抵现金额，否则按积分抵现计算
         String pointReturnMode = SystemParamUtil.getReturnMode(orgId, branchId, "pointreturnmode");
         BigDecimal integralDistAmount = BigDecimal.ZERO;
         if (!StringUtils.equals(pointReturnMode, ReturnModelEnum.CustomerCompensation.getValue()) && !StringUtils.equals(pointReturnMode, ReturnModelEnum.FixedRules.getValue())) {
-            integralDistAmount = DynamicObjectUtils.getBigDecimal(entryEntity, "integraldistamount");
+            integralDistAmount = DynamicObjectUtil.getBigDecimal(entryEntity, "integraldistamount");
         }
         // 尾款
-        BigDecimal finalPayment = DynamicObjectUtils.getBigDecimal(entryEntity, "finalpayment");
+        BigDecimal finalPayment = DynamicObjectUtil.getBigDecimal(entryEntity, "finalpayment");
         // 已收尾款
-        BigDecimal receivedFinalPayment = DynamicObjectUtils.getBigDecimal(entryEntity, "receivedfinalpayment");
+        BigDecimal receivedFinalPayment = DynamicObjectUtil.getBigDecimal(entryEntity, "receivedfinalpayment");
         // 应收预估尾款
-        BigDecimal receExpectFinalAmount = DynamicObjectUtils.getBigDecimal(entryEntity, "receexpectfinalamount");
+        BigDecimal receExpectFinalAmount = DynamicObjectUtil.getBigDecimal(entryEntity, "receexpectfinalamount");
         // 定金
-        BigDecimal deposit = DynamicObjectUtils.getBigDecimal(entryEntity, "deposit");
+        BigDecimal deposit = DynamicObjectUtil.getBigDecimal(entryEntity, "deposit");
         // 线上预约
-        boolean isBook = DynamicObjectUtils.getBoolean(entryEntity, "isbook");
+        boolean isBook = DynamicObjectUtil.getBoolean(entryEntity, "isbook");
         BigDecimal lineReturnAmount;
         if (billTypeId == BillTypeEnum.RETURN.getId()) {
             String returnMode = getReturnMode(orgId, branchId);
@@ -1026,12 +1025,12 @@ public class CommonUtils {
         if (ObjectUtils.isEmpty(user)) {
             return null;
         }
-        DynamicObjectCollection entryEntity = DynamicObjectUtils.getDynamicObjectCollection(user, "entryentity");
+        DynamicObjectCollection entryEntity = DynamicObjectUtil.getDynamicObjectCollection(user, "entryentity");
         if (CollectionUtils.isEmpty(entryEntity)) {
             return null;
         }
         // Takes the department of the user's first entry only.
-        return DynamicObjectUtils.get(entryEntity.get(0), "dpt");
+        return DynamicObjectUtil.get(entryEntity.get(0), "dpt");
     }
 
     /**
@@ -1082,7 +1081,7 @@ public class CommonUtils {
         // Gift rows skip this, so saleMan and dept stay null and the salesman and department
         // fields are cleared instead of refilled.
         if (!isPresent) {
-            DynamicObjectCollection deliveryEntry = DynamicObjectUtils.getDynamicObjectCollection(entryItem, "salesorderdelivery");
+            DynamicObjectCollection deliveryEntry = DynamicObjectUtil.getDynamicObjectCollection(entryItem, "salesorderdelivery");
             deliveryEntry.clear();
             view.updateView("salesorderdelivery");
             saleMan = (DynamicObject) view.getModel().getValue("saler");
@@ -1124,9 +1123,9 @@ public class CommonUtils {
                     }
                 } else if (property instanceof LongProp) {
                     if (StringUtils.equals(key, "goodssaler_id") && !ObjectUtils.isEmpty(saleMan)) {
-                        entryItem.set(key, DynamicObjectUtils.getPkValue(saleMan));
+                        entryItem.set(key, DynamicObjectUtil.getPkValue(saleMan));
                     } else if (StringUtils.equals(key, "saledepartment_id") && !ObjectUtils.isEmpty(dept)) {
-                        entryItem.set(key, DynamicObjectUtils.getPkValue((DynamicObject) dept));
+                        entryItem.set(key, DynamicObjectUtil.getPkValue((DynamicObject) dept));
                     } else if (!StringUtils.equals(key, "goodsid_id") && !StringUtils.equals(key, "barcode_id")) {
                         entryItem.set(key, 0L);
                     }
@@ -1142,7 +1141,7 @@ public class CommonUtils {
      */
     public static void clearGoodsPromoteEntry(DynamicObjectCollection docGoodsEntry) {
         for (DynamicObject doGoodsEntry : docGoodsEntry) {
-            DynamicObjectCollection docPromote = DynamicObjectUtils.getDynamicObjectCollection(doGoodsEntry, "salesorderpromote");
+            DynamicObjectCollection docPromote = DynamicObjectUtil.getDynamicObjectCollection(doGoodsEntry, "salesorderpromote");
             // promotiondiscount is reset only when promotions existed, but the promotion rows are
             // always cleared.
             if (!CollectionUtils.isEmpty(docPromote)) {
@@ -1163,7 +1162,7 @@ public class CommonUtils {
         List<Long> lstItemClassId = new ArrayList<>(itemClass.size());
         if (!CollectionUtils.isEmpty(itemClass)) {
             itemClass.forEach(x -> {
-                long goodsClassId = DynamicObjectUtils.getPkValue(x, "goodsclasssid");
+                long goodsClassId = DynamicObjectUtil.getPkValue(x, "goodsclasssid");
                 // Rows without a class id are skipped.
                 if (goodsClassId != 0) {
                     lstItemClassId.add(goodsClassId);
@@ -1205,19 +1204,19 @@ public class CommonUtils {
             return;
         }
         DynamicObject billType = (DynamicObject) view.getModel().getValue("basebilltype");
-        long billTypeId = DynamicObjectUtils.getPkValue(billType);
+        long billTypeId = DynamicObjectUtil.getPkValue(billType);
         for (DynamicObject entryEntity : entryEntities) {
-            int seq = DynamicObjectUtils.getInt(entryEntity, "seq");
+            int seq = DynamicObjectUtil.getInt(entryEntity, "seq");
             // seq is 1-based; the view row index is 0-based. A seq of 0 maps to row 0.
             int index = seq > 0 ? seq - 1 : 0;
             // 物料库存信息
-            DynamicObject materialInv = DynamicObjectUtils.getDynamicObject(entryEntity, "materialinv");
+            DynamicObject materialInv = DynamicObjectUtil.getDynamicObject(entryEntity, "materialinv");
             // 启用序列号管理
-            boolean isEnableSerial = DynamicObjectUtils.getBoolean(materialInv, "enableserial");
+            boolean isEnableSerial = DynamicObjectUtil.getBoolean(materialInv, "enableserial");
             // On return bills, gift lines are also locked; serial-managed items are locked on
             // every bill type.
             if (billTypeId == BillTypeEnum.RETURN.getId()) {
-                boolean isPresent = DynamicObjectUtils.getBoolean(entryEntity, "ispresent");
+                boolean isPresent = DynamicObjectUtil.getBoolean(entryEntity, "ispresent");
                 view.setEnable(!isPresent && !isEnableSerial, index, new String[]{"saleqty"});
             } else {
                 // 启用序列号管理时不可编辑
@@ -1265,16 +1264,16 @@ public class CommonUtils {
      */
     public static void setEnableAboutCvt(IFormView view){
         DynamicObject dataEntity = view.getModel().getDataEntity(true);
-        long billTypeId = DynamicObjectUtils.getPkValue(dataEntity, "basebilltype");
+        long billTypeId = DynamicObjectUtil.getPkValue(dataEntity, "basebilltype");
         //转换销售
         if (billTypeId == BillTypeEnum.CVTSALE.getId()) {
             // 暂不发货
-            boolean isNotConfirm = DynamicObjectUtils.getBoolean(dataEntity, "notconfirm");
+            boolean isNotConfirm = DynamicObjectUtil.getBoolean(dataEntity, "notconfirm");
             // Only convert-sale bills not marked "not confirm" change the modify button; otherwise
             // its state is left as is.
             if (!isNotConfirm) {
                 // 存在分录时修改按钮可用
-                DynamicObjectCollection entryEntities = DynamicObjectUtils.getDynamicObjectCollection(dataEntity, "goodsentryentity");
+                DynamicObjectCollection entryEntities = DynamicObjectUtil.getDynamicObjectCollection(dataEntity, "goodsentryentity");
                 view.setEnable(!CollectionUtils.isEmpty(entryEntities), new String[]{"adv_modify"});
             }
         }
@@ -1318,17 +1317,17 @@ public class CommonUtils {
         // basebilltype may be basedata, a long or a numeric string, so the id is read by property
         // type. A non-numeric string throws.
         if(property instanceof BasedataProp){
-            billTypeId = DynamicObjectUtils.getPkValue(dataEntity, "basebilltype");
+            billTypeId = DynamicObjectUtil.getPkValue(dataEntity, "basebilltype");
         }else if(property instanceof BigIntProp){
-            billTypeId=DynamicObjectUtils.getLong(dataEntity,"basebilltype");
+            billTypeId=DynamicObjectUtil.getLong(dataEntity,"basebilltype");
         }else if(property instanceof TextProp){
-            String billType = DynamicObjectUtils.getString(dataEntity, "basebilltype");
+            String billType = DynamicObjectUtil.getString(dataEntity, "basebilltype");
             billTypeId=StringUtils.isNotBlank(billType) ? Long.parseLong(billType):0L;
         }
         if (billTypeId == BillTypeEnum.RETURN.getId()) {
             return true;
         }else if (billTypeId == BillTypeEnum.CHANGE.getId()){
-            String saleOption = DynamicObjectUtils.getString(entryEntity, "saleoption");
+            String saleOption = DynamicObjectUtil.getString(entryEntity, "saleoption");
             return StringUtils.equals(saleOption,"0");
         }
         return false;
@@ -1344,16 +1343,16 @@ public static void buildNewBillParams(AbstractBillPlugIn plugin, DynamicObject d
     IPageCache pageCache = plugin.getPageCache();
     String pageId = plugin.getView().getPageId();
     //是否期初单
-    boolean isInitBill = DynamicObjectUtils.getBoolean(dataEntity, "isinitbill");
+    boolean isInitBill = DynamicObjectUtil.getBoolean(dataEntity, "isinitbill");
     String isInit = isInitBill ? "1" : "0";
     // Keys are prefixed with the page id so pages sharing the cache do not overwrite each other.
     // All values are stored as strings.
     pageCache.put(pageId + "-" + "isinitbill", isInit);
     //业务类型
-    String bizType = DynamicObjectUtils.getString(dataEntity, "biztype");
+    String bizType = DynamicObjectUtil.getString(dataEntity, "biztype");
     pageCache.put(pageId + "-" + "biztype", bizType);
     //收款方式
-    long receivingTypeId = DynamicObjectUtils.getPkValue(dataEntity, "receivingtype");
+    long receivingTypeId = DynamicObjectUtil.getPkValue(dataEntity, "receivingtype");
     pageCache.put(pageId + "-" + "receivingtype", String.valueOf(receivingTypeId));
 }
 
@@ -1395,22 +1394,22 @@ public static void buildNewBillParams(AbstractBillPlugIn plugin, DynamicObject d
             return true;
         }
         // 物料库存信息
-        long materialId = DynamicObjectUtils.getPkValue(goods, "material");
+        long materialId = DynamicObjectUtil.getPkValue(goods, "material");
         boolean isMaterialRight = CommonUtils.checkMaterialInv(materialId);
         if (!isMaterialRight) {
             NotificationUtil.showDefaultTipNotify("请维护当前商品所属物料库存信息或变更物料类型为金额/服务类型。", plugin.getView());
             return false;
         }
         // 校验人员可销范围
-        long branchId = DynamicObjectUtils.getPkValue(dataEntity, "salebranchid");
+        long branchId = DynamicObjectUtil.getPkValue(dataEntity, "salebranchid");
         // 业务组织
-        long orgId = DynamicObjectUtils.getPkValue(dataEntity, "bizorgid");
+        long orgId = DynamicObjectUtil.getPkValue(dataEntity, "bizorgid");
         //销售员
-        DynamicObject saler = DynamicObjectUtils.getDynamicObject(entryEntity, "goodssaler");
-        long salerId = DynamicObjectUtils.getPkValue(saler, "sysuser");
+        DynamicObject saler = DynamicObjectUtil.getDynamicObject(entryEntity, "goodssaler");
+        long salerId = DynamicObjectUtil.getPkValue(saler, "sysuser");
         // 所属部门
-        long deptId = DynamicObjectUtils.getPkValue(entryEntity, "saledepartment");
-        long goodsId = DynamicObjectUtils.getPkValue(goods);
+        long deptId = DynamicObjectUtil.getPkValue(entryEntity, "saledepartment");
+        long goodsId = DynamicObjectUtil.getPkValue(goods);
         boolean isItemRight = checkEnableScopeCtrl(branchId, orgId, salerId, deptId, goodsId);
         if (!isItemRight) {
             NotificationUtil.showDefaultTipNotify("当前门店启用了人员可销范围控制， 所选商品不满足条件。", plugin.getView());
@@ -1427,8 +1426,8 @@ public static void buildNewBillParams(AbstractBillPlugIn plugin, DynamicObject d
      */
     public static boolean checkSaleRoleReturnAuth(DynamicObject dataEntity) {
         long returnAuth = 1007331513446104460L;
-        DynamicObject cashier = DynamicObjectUtils.getDynamicObject(dataEntity, "cashier");
-        long cashierRoleId = DynamicObjectUtils.getPkValue(cashier, "cashierid");
+        DynamicObject cashier = DynamicObjectUtil.getDynamicObject(dataEntity, "cashier");
+        long cashierRoleId = DynamicObjectUtil.getPkValue(cashier, "cashierid");
         //当前收银员收银角色有的权限点
         DynamicObjectCollection authItemData = PayUtil.getAuthItemData(cashierRoleId);
         if (CollectionUtils.isEmpty(authItemData)) {
@@ -1436,7 +1435,7 @@ public static void buildNewBillParams(AbstractBillPlugIn plugin, DynamicObject d
         }
         // Return is allowed only if one of the cashier role's authority rows matches this id with
         // isoperate set. No rows means not allowed.
-        if (authItemData.stream().anyMatch(x -> DynamicObjectUtils.getPkValue(x, "authority") == returnAuth && DynamicObjectUtils.getBoolean(x, "isoperate"))) {
+        if (authItemData.stream().anyMatch(x -> DynamicObjectUtil.getPkValue(x, "authority") == returnAuth && DynamicObjectUtil.getBoolean(x, "isoperate"))) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ import kd.bos.servicehelper.org.OrgUnitServiceHelper;
 import kd.bos.servicehelper.org.model.OrgViewTypeEnum;
 import kd.bos.servicehelper.permission.PermissionServiceHelper;
 import kd.bos.servicehelper.user.UserServiceHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
+import kd.occ.ocpos.common.util.DynamicObjectUtil;
 import kd.occ.ocbase.common.util.F7Utils;
 import kd.occ.ocpos.common.util.F7Util;
 import kd.sdk.annotation.SdkDeprecated;
@@ -171,7 +171,7 @@ public class InventoryUtils {
         }
         // Several setup rows can name the same org, so ids are de-duplicated. The order is the
         // order of the query rows.
-        return data.stream().map(x -> DynamicObjectUtils.getLong(x, "org.id")).distinct().collect(Collectors.toList());
+        return data.stream().map(x -> DynamicObjectUtil.getLong(x, "org.id")).distinct().collect(Collectors.toList());
     }
 
     /**
@@ -315,7 +315,7 @@ public class InventoryUtils {
         if (channelStocks != null && channelStocks.length > 0) {
             // Picks the first delivery-enabled warehouse in load order; null when none is flagged
             // or nothing matches the filter.
-            return Arrays.stream(channelStocks).filter(x -> DynamicObjectUtils.getBoolean(x, "isdelivery"))
+            return Arrays.stream(channelStocks).filter(x -> DynamicObjectUtil.getBoolean(x, "isdelivery"))
                 .findFirst().orElse(null);
         }
         return null;
@@ -330,7 +330,7 @@ public class InventoryUtils {
     public static long getDefaultChannelStockId(DynamicObject channel) {
         DynamicObject defChannelStock = getDefaultChannelStock(channel);
         // When no delivery warehouse exists, defChannelStock is null here.
-        return DynamicObjectUtils.getPkValue(defChannelStock);
+        return DynamicObjectUtil.getPkValue(defChannelStock);
     }
 
     /**
@@ -343,7 +343,7 @@ public class InventoryUtils {
         // 1.获取默认可配送仓库
         DynamicObject defChannelStock = getDefaultChannelStock(channel);
         // 2.获取该可配送仓库的库存组织
-        return DynamicObjectUtils.getDynamicObject(defChannelStock, "erpstockorgid");
+        return DynamicObjectUtil.getDynamicObject(defChannelStock, "erpstockorgid");
     }
 
     /**

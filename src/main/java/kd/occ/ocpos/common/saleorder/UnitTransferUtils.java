@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.form.IFormView;
 import kd.occ.ocbase.business.helper.UnitConvertHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
+import kd.occ.ocpos.common.util.DynamicObjectUtil;
 import kd.occ.ocbase.common.util.pos.NotificationUtil;
 import kd.sdk.annotation.SdkDeprecated;
 
@@ -24,11 +24,11 @@ public class UnitTransferUtils {
      * @param saleQty   BigDecimal 销售主数量
      */
     public static void updateMultiQuantities(IFormView view, DynamicObject entryItem, BigDecimal saleQty) {
-        long materialId = DynamicObjectUtils.getPkValue(entryItem, "materielid");
-        DynamicObject unit = DynamicObjectUtils.getDynamicObject(entryItem, "unit");
-        long unitId = DynamicObjectUtils.getPkValue(unit);
-        DynamicObject baseUnit = DynamicObjectUtils.getDynamicObject(entryItem, "baseunit");
-        long baseUnitId = DynamicObjectUtils.getPkValue(baseUnit);
+        long materialId = DynamicObjectUtil.getPkValue(entryItem, "materielid");
+        DynamicObject unit = DynamicObjectUtil.getDynamicObject(entryItem, "unit");
+        long unitId = DynamicObjectUtil.getPkValue(unit);
+        DynamicObject baseUnit = DynamicObjectUtil.getDynamicObject(entryItem, "baseunit");
+        long baseUnitId = DynamicObjectUtil.getPkValue(baseUnit);
 
         // If the material, unit or base unit is missing, the row is left untouched and no tip is
         // shown.
@@ -37,13 +37,13 @@ public class UnitTransferUtils {
         }
 
         // 基本单位名称
-        String baseUnitName = DynamicObjectUtils.getString(baseUnit, "name");
+        String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
         BigDecimal baseUnitQty = UnitConvertHelper.calculateDestQty(saleQty, materialId, unitId, baseUnitId);
         // A zero result is treated as a missing conversion rate. The user gets a tip and nothing
         // on the row is written, so baseunitqty and the derived quantities keep their old values.
         // A sale quantity of 0 also converts to 0 and lands here.
         if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0) {
-            String unitName = DynamicObjectUtils.getString(unit, "name");
+            String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
             return;
@@ -64,25 +64,25 @@ public class UnitTransferUtils {
      * @param unit      DynamicObject 销售单位
      */
     public static void updateMultiQuantities(IFormView view, DynamicObject entryItem, DynamicObject unit) {
-        long materialId = DynamicObjectUtils.getPkValue(entryItem, "materielid");
-        DynamicObject baseUnit = DynamicObjectUtils.getDynamicObject(entryItem, "baseunit");
-        long baseUnitId = DynamicObjectUtils.getPkValue(baseUnit);
+        long materialId = DynamicObjectUtil.getPkValue(entryItem, "materielid");
+        DynamicObject baseUnit = DynamicObjectUtil.getDynamicObject(entryItem, "baseunit");
+        long baseUnitId = DynamicObjectUtil.getPkValue(baseUnit);
 
         if (materialId == 0 || baseUnitId == 0) {
             return;
         }
 
-        long unitId = DynamicObjectUtils.getPkValue(unit);
+        long unitId = DynamicObjectUtil.getPkValue(unit);
         // On a unit change the base quantity stays fixed and the sale quantity is recomputed from
         // it. For example, a base quantity of 12 pieces with a new unit of boxes of 6 gives
         // saleqty 2.
-        BigDecimal baseUnitQty = DynamicObjectUtils.getBigDecimal(entryItem, "baseunitqty");
+        BigDecimal baseUnitQty = DynamicObjectUtil.getBigDecimal(entryItem, "baseunitqty");
         // 销售数量
         BigDecimal saleQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, unitId);
         // 基本单位名称
-        String baseUnitName = DynamicObjectUtils.getString(baseUnit, "name");
+        String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
         if (saleQty.compareTo(BigDecimal.ZERO) == 0) {
-            String unitName = DynamicObjectUtils.getString(unit, "name");
+            String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
             return;
@@ -105,8 +105,8 @@ public class UnitTransferUtils {
     public static void updateOtherQuantities(IFormView view, DynamicObject entryItem, BigDecimal baseUnitQty,
                                              long materialId, long baseUnitId, String baseUnitName) {
         // 销售辅助单位
-        DynamicObject auxUnit = DynamicObjectUtils.getDynamicObject(entryItem, "auxunit");
-        long auxUnitId = DynamicObjectUtils.getPkValue(auxUnit);
+        DynamicObject auxUnit = DynamicObjectUtil.getDynamicObject(entryItem, "auxunit");
+        long auxUnitId = DynamicObjectUtil.getPkValue(auxUnit);
         // 销售辅助数量
         if (auxUnitId != 0) {
             // The auxiliary quantity is written even when it converts to 0; only the stock
@@ -116,13 +116,13 @@ public class UnitTransferUtils {
         }
 
         // 库存主单位
-        DynamicObject stockUnit = DynamicObjectUtils.getDynamicObject(entryItem, "stockunit");
-        long stockUnitId = DynamicObjectUtils.getPkValue(stockUnit);
+        DynamicObject stockUnit = DynamicObjectUtil.getDynamicObject(entryItem, "stockunit");
+        long stockUnitId = DynamicObjectUtil.getPkValue(stockUnit);
         // 库存主数量
         if (stockUnitId != 0) {
             BigDecimal stockUnitQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, stockUnitId);
             if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0) {
-                String stockUnitName = DynamicObjectUtils.getString(stockUnit, "name");
+                String stockUnitName = DynamicObjectUtil.getString(stockUnit, "name");
                 String tip = String.format("换算失败，找不到库存单位【%s】与基本单位【%s】的换算率，请检查单位换算表。",
                     stockUnitName, baseUnitName);
                 NotificationUtil.showDefaultTipNotify(tip, view);
@@ -145,21 +145,21 @@ public class UnitTransferUtils {
     public static void updateDeliveryMultiQuantities(IFormView view, DynamicObject entryItem, BigDecimal deliveryQty) {
         // Same flow as updateMultiQuantities(IFormView, DynamicObject, BigDecimal), but it reads
         // and writes the delivery-material fields.
-        long materialId = DynamicObjectUtils.getPkValue(entryItem, "deliverymaterial");
-        DynamicObject unit = DynamicObjectUtils.getDynamicObject(entryItem, "deliverunitid");
-        long unitId = DynamicObjectUtils.getPkValue(unit);
-        DynamicObject baseUnit = DynamicObjectUtils.getDynamicObject(entryItem, "deliverybaseunit");
-        long baseUnitId = DynamicObjectUtils.getPkValue(baseUnit);
+        long materialId = DynamicObjectUtil.getPkValue(entryItem, "deliverymaterial");
+        DynamicObject unit = DynamicObjectUtil.getDynamicObject(entryItem, "deliverunitid");
+        long unitId = DynamicObjectUtil.getPkValue(unit);
+        DynamicObject baseUnit = DynamicObjectUtil.getDynamicObject(entryItem, "deliverybaseunit");
+        long baseUnitId = DynamicObjectUtil.getPkValue(baseUnit);
 
         if (materialId == 0 || unitId == 0 || baseUnitId == 0) {
             return;
         }
 
         // 基本单位名称
-        String baseUnitName = DynamicObjectUtils.getString(baseUnit, "name");
+        String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
         BigDecimal baseUnitQty = UnitConvertHelper.calculateDestQty(deliveryQty, materialId, unitId, baseUnitId);
         if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0) {
-            String unitName = DynamicObjectUtils.getString(unit, "name");
+            String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
             return;
@@ -183,8 +183,8 @@ public class UnitTransferUtils {
     public static void updateDeliveryOtherQuantities(IFormView view, DynamicObject entryItem, BigDecimal baseUnitQty,
                                              long materialId, long baseUnitId, String baseUnitName) {
         // 配送辅助单位
-        DynamicObject auxUnit = DynamicObjectUtils.getDynamicObject(entryItem, "deliveryauxunit");
-        long auxUnitId = DynamicObjectUtils.getPkValue(auxUnit);
+        DynamicObject auxUnit = DynamicObjectUtil.getDynamicObject(entryItem, "deliveryauxunit");
+        long auxUnitId = DynamicObjectUtil.getPkValue(auxUnit);
         // 配送辅助数量
         if (auxUnitId != 0) {
             BigDecimal auxUnitQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, auxUnitId);
@@ -192,13 +192,13 @@ public class UnitTransferUtils {
         }
 
         // 库存主单位
-        DynamicObject stockUnit = DynamicObjectUtils.getDynamicObject(entryItem, "deliverystockunit");
-        long stockUnitId = DynamicObjectUtils.getPkValue(stockUnit);
+        DynamicObject stockUnit = DynamicObjectUtil.getDynamicObject(entryItem, "deliverystockunit");
+        long stockUnitId = DynamicObjectUtil.getPkValue(stockUnit);
         // 库存主数量
         if (stockUnitId != 0) {
             BigDecimal stockUnitQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, stockUnitId);
             if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0) {
-                String stockUnitName = DynamicObjectUtils.getString(stockUnit, "name");
+                String stockUnitName = DynamicObjectUtil.getString(stockUnit, "name");
                 String tip = String.format("换算失败，找不到库存单位【%s】与基本单位【%s】的换算率，请检查单位换算表。",
                         stockUnitName, baseUnitName);
                 NotificationUtil.showDefaultTipNotify(tip, view);
@@ -218,18 +218,18 @@ public class UnitTransferUtils {
      * @return BigDecimal 基本数量，单位信息不全时返回销售主数量
      */
     public static BigDecimal updateMultiQuantities(DynamicObject entity, BigDecimal saleQty){
-        long materialId = DynamicObjectUtils.getPkValue(entity, "materielid");
-        DynamicObject unit = DynamicObjectUtils.getDynamicObject(entity, "unit");
-        long unitId = DynamicObjectUtils.getPkValue(unit);
-        DynamicObject baseUnit = DynamicObjectUtils.getDynamicObject(entity, "baseunit");
-        long baseUnitId = DynamicObjectUtils.getPkValue(baseUnit);
+        long materialId = DynamicObjectUtil.getPkValue(entity, "materielid");
+        DynamicObject unit = DynamicObjectUtil.getDynamicObject(entity, "unit");
+        long unitId = DynamicObjectUtil.getPkValue(unit);
+        DynamicObject baseUnit = DynamicObjectUtil.getDynamicObject(entity, "baseunit");
+        long baseUnitId = DynamicObjectUtil.getPkValue(baseUnit);
         // When unit data is incomplete, the input quantity is returned unchanged as the base
         // quantity. This overload never writes to the entity.
         if (materialId == 0 || unitId == 0 || baseUnitId == 0) {
             return saleQty;
         }
 
-        DynamicObjectUtils.getString(baseUnit, "name");
+        DynamicObjectUtil.getString(baseUnit, "name");
         return UnitConvertHelper.calculateDestQty(saleQty, materialId, unitId, baseUnitId);
     }
 

@@ -20,7 +20,6 @@ import kd.bos.servicehelper.QueryServiceHelper;
 import kd.bos.servicehelper.TimeServiceHelper;
 import kd.occ.ocbase.common.enums.EnableStatusEnum;
 import kd.occ.ocbase.common.enums.StatusEnum;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
 import kd.occ.ocbase.common.util.F7Utils;
 import kd.occ.ocbase.common.util.PosItemUtil;
 import kd.occ.ocbase.common.util.pos.DbUtil;
@@ -215,7 +214,7 @@ public class F7Util {
         QFilter filter = F7Utils.getCommonStatusFilter();
 
         List<Long> deptF7List = new ArrayList<>();
-        long userId = DynamicObjectUtils.getPkValue(saler, "sysuser");
+        long userId = DynamicObjectUtil.getPkValue(saler, "sysuser");
         // With no system user (id 0), the list stays empty, yet the "in" condition is still added.
         if(userId != 0) {
             DynamicObject user = BusinessDataServiceHelper.loadSingle(userId, "bos_user");
@@ -300,7 +299,7 @@ public class F7Util {
                 .query("bd_materialinventoryinfo", "masterid", materialInvFilter.toArray());
         QFilter filter = null;
         if(materialInvData != null) {
-            List<Long> materialIds = materialInvData.stream().map(x -> DynamicObjectUtils.getLong(x, "masterid"))
+            List<Long> materialIds = materialInvData.stream().map(x -> DynamicObjectUtil.getLong(x, "masterid"))
                     .collect(Collectors.toList());
             filter = new QFilter(materialKey, "in", materialIds);
         }
@@ -380,7 +379,7 @@ public class F7Util {
 
         List<Long> result = new ArrayList<>();
         for(DynamicObject datum : data){
-            long pkId = DynamicObjectUtils.getLong(datum, "barcodeid");
+            long pkId = DynamicObjectUtil.getLong(datum, "barcodeid");
             // contains() keeps each barcode once, in order of first occurrence.
             if(!result.contains(pkId)){
                 result.add(pkId);

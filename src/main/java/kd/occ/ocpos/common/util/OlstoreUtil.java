@@ -27,7 +27,6 @@ import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
 import kd.occ.ocepfp.common.entity.CallBackArgu;
 import kd.occ.ocepfp.common.entity.ImgObject;
 import kd.occ.ocepfp.common.entity.OpenParam;
@@ -329,7 +328,7 @@ public class OlstoreUtil {
         QFilter qFilter = new QFilter("paramid", "=", paramId);
         // Returns the "param" text of the note matched by paramid.
         DynamicObject olatoreParamNote = QueryServiceHelper.queryOne("ocpos_olatoreparamnote", "id,param", new QFilter[]{qFilter});
-        return DynamicObjectUtils.getString(olatoreParamNote, "param");
+        return DynamicObjectUtil.getString(olatoreParamNote, "param");
     }
 
     /**
@@ -341,7 +340,7 @@ public class OlstoreUtil {
     public static JSONObject getGuideParamJSONObject(String paramId) {
         QFilter qFilter = new QFilter("paramid", "=", paramId);
         DynamicObject olatoreParamNote = QueryServiceHelper.queryOne("ocpos_olatoreparamnote", "id,param", new QFilter[]{qFilter});
-        String guideUrl = DynamicObjectUtils.getString(olatoreParamNote, "param");
+        String guideUrl = DynamicObjectUtil.getString(olatoreParamNote, "param");
         return transUrltoJSONObject(guideUrl);
     }
 

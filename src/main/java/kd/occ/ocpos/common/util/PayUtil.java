@@ -18,7 +18,6 @@ import kd.bos.orm.util.CollectionUtils;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.MetadataServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
 import kd.occ.ocpos.common.saleorder.CommonUtils;
 
 public class PayUtil {
@@ -47,7 +46,7 @@ public class PayUtil {
             Iterator<DynamicObject> iterator = payModeLst.iterator();
             while (iterator.hasNext()){
                 DynamicObject row = iterator.next();
-                long payModeId = DynamicObjectUtils.getPkValue(row);
+                long payModeId = DynamicObjectUtil.getPkValue(row);
                 if (payOptionNoShowList.contains(payModeId)){
                     iterator.remove();
                 }
@@ -64,7 +63,7 @@ public class PayUtil {
             if (!CollectionUtils.isEmpty(rolePayModeRange)) {
                 List<Long> rolePayModeIds = new ArrayList<>();
                 for (DynamicObject rolePayMode : rolePayModeRange) {
-                    long rolePayModeId = DynamicObjectUtils.getPkValue(rolePayMode, "paymodeid");
+                    long rolePayModeId = DynamicObjectUtil.getPkValue(rolePayMode, "paymodeid");
                     rolePayModeIds.add(rolePayModeId);
                 }
                 // The result keeps the order of payModeLst, not the order of the role's range.
@@ -102,16 +101,16 @@ public class PayUtil {
         List<JSONObject> displayPayModeData = new ArrayList<>(0);
         JSONObject defaultPayMode = null;
         for (DynamicObject payModeDatum : payModeData) {
-            long payModeId = DynamicObjectUtils.getPkValue(payModeDatum);
+            long payModeId = DynamicObjectUtil.getPkValue(payModeDatum);
             if (posPayModes.containsKey(payModeId)) {
                 boolean isDefault = posPayModes.get(payModeId);
                 if (isDefault) {
                     defaultPayMode = new JSONObject();
                     defaultPayMode.put("id", payModeId);
                     defaultPayMode.put("isdefault", Boolean.TRUE);
-                    String payModeName = DynamicObjectUtils.getString(payModeDatum, "name");
+                    String payModeName = DynamicObjectUtil.getString(payModeDatum, "name");
                     defaultPayMode.put("name", payModeName);
-                    boolean isAllowFinalPay = DynamicObjectUtils.getBoolean(payModeDatum, "isallowfinalpay");
+                    boolean isAllowFinalPay = DynamicObjectUtil.getBoolean(payModeDatum, "isallowfinalpay");
                     defaultPayMode.put("isallowfinalpay", isAllowFinalPay);
                     continue;
                 }
@@ -119,9 +118,9 @@ public class PayUtil {
             JSONObject displayPayMode = new JSONObject();
             displayPayMode.put("id", payModeId);
             displayPayMode.put("isdefault", Boolean.FALSE);
-            String payModeName = DynamicObjectUtils.getString(payModeDatum, "name");
+            String payModeName = DynamicObjectUtil.getString(payModeDatum, "name");
             displayPayMode.put("name", payModeName);
-            boolean isAllowFinalPay = DynamicObjectUtils.getBoolean(payModeDatum, "isallowfinalpay");
+            boolean isAllowFinalPay = DynamicObjectUtil.getBoolean(payModeDatum, "isallowfinalpay");
             displayPayMode.put("isallowfinalpay", isAllowFinalPay);
             displayPayModeData.add(displayPayMode);
         }
@@ -142,7 +141,7 @@ public class PayUtil {
             return null;
         }
         DynamicObject cashierRole = BusinessDataServiceHelper.loadSingle(cashierRoleId, "ocdbd_cashierrole");
-        DynamicObjectCollection authItem = DynamicObjectUtils.getDynamicObjectCollection(cashierRole, "entryentity");
+        DynamicObjectCollection authItem = DynamicObjectUtil.getDynamicObjectCollection(cashierRole, "entryentity");
         return authItem;
     }
 
@@ -172,7 +171,7 @@ public class PayUtil {
         }
         Map<Long, Boolean> posPayModes = new HashMap<>(data.size());
         for (DynamicObject datum : data) {
-            long payModeId = DynamicObjectUtils.getLong(datum, "paymode");
+            long payModeId = DynamicObjectUtil.getLong(datum, "paymode");
             // Entries with no pay mode set come back as 0 and are ignored.
             if (payModeId <= 0) {
                 continue;
@@ -181,7 +180,7 @@ public class PayUtil {
             if (posPayModes.containsKey(payModeId)) {
                 continue;
             }
-            boolean isDefault = DynamicObjectUtils.getBoolean(datum, "isdefault");
+            boolean isDefault = DynamicObjectUtil.getBoolean(datum, "isdefault");
             posPayModes.put(payModeId, isDefault);
         }
         return posPayModes;

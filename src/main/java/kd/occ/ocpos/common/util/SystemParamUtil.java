@@ -8,7 +8,6 @@ import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
-import kd.occ.ocbase.common.util.DynamicObjectUtils;
 import kd.occ.ocbase.common.util.StringUtils;
 import kd.sdk.annotation.SdkDeprecated;
 
@@ -231,7 +230,7 @@ public class SystemParamUtil {
             Object defSaler = getSystemParamValue(orgId, branchId, "olstoredefaultsaler");
             // The parameter is a base-data object, and its primary key is returned. A failed cast
             // or lookup gives 0.
-            return DynamicObjectUtils.getPkValue((DynamicObject) defSaler);
+            return DynamicObjectUtil.getPkValue((DynamicObject) defSaler);
         } catch (Exception e) {
             return 0;
         }
@@ -244,7 +243,7 @@ public class SystemParamUtil {
             // same value, so keep the two in step.
             long invStatusId = 691930349319792640L;
             if (invStatus != null) {
-                invStatusId = DynamicObjectUtils.getPkValue((DynamicObject) invStatus);
+                invStatusId = DynamicObjectUtil.getPkValue((DynamicObject) invStatus);
             }
             return invStatusId;
         } catch (Exception e) {
@@ -260,7 +259,7 @@ public class SystemParamUtil {
             long currencyId = 1L;
             Object currency = getSystemParamValue(orgId, branchId, "defcurrency");
             if (currency != null) {
-                currencyId = DynamicObjectUtils.getPkValue((DynamicObject) currency);
+                currencyId = DynamicObjectUtil.getPkValue((DynamicObject) currency);
             }
             return currencyId;
         } catch (Exception e) {
@@ -272,7 +271,7 @@ public class SystemParamUtil {
         try {
             // Reads lotcoderule and returns its key, or 0 on failure.
             Object defaultCustomer = getSystemParamValue(orgId, branchId, "lotcoderule");
-            return DynamicObjectUtils.getPkValue((DynamicObject) defaultCustomer);
+            return DynamicObjectUtil.getPkValue((DynamicObject) defaultCustomer);
         } catch (Exception e) {
             return 0;
         }
@@ -285,7 +284,7 @@ public class SystemParamUtil {
         try {
             Object saleOrderDefInvTypeObj = getSystemParamValue(orgId, branchId, "saleorderdefinvtype");
             if (saleOrderDefInvTypeObj != null) {
-                saleOrderDefInvTypeId = DynamicObjectUtils.getPkValue((DynamicObject) saleOrderDefInvTypeObj);
+                saleOrderDefInvTypeId = DynamicObjectUtil.getPkValue((DynamicObject) saleOrderDefInvTypeObj);
             }
             return saleOrderDefInvTypeId;
         } catch (Exception e) {
@@ -524,9 +523,9 @@ public class SystemParamUtil {
         if (sysParams != null && sysParams.length > 0) {
             int len = sysParams.length;
             if (len == 1){
-                return DynamicObjectUtils.get(sysParams[0], key);
+                return DynamicObjectUtil.get(sysParams[0], key);
             }else {
-                return DynamicObjectUtils.get(sysParams[1], key);
+                return DynamicObjectUtil.get(sysParams[1], key);
             }
         }
         return null;

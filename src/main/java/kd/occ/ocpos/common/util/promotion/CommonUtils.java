@@ -14,6 +14,7 @@ import kd.occ.ocpos.common.entity.request.MaterialEntryEntity;
 import kd.occ.ocpos.common.enums.promotion.JoinTypeEnum;
 import kd.occ.ocpos.common.enums.promotion.MaterialTypeEnum;
 import kd.occ.ocpos.common.enums.promotion.SchemeTypeEnum;
+import kd.occ.ocpos.common.util.StringJoin;
 
 public class CommonUtils {
 

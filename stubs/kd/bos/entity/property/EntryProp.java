@@ -1,0 +1,24 @@
+/* Stand-in for the host's entry property: a collection of rows of a child type. */
+package kd.bos.entity.property;
+
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
+
+public class EntryProp implements IDataEntityProperty {
+    private final String name;
+    private final DynamicObjectType itemType;
+
+    public EntryProp(String name, DynamicObjectType itemType) {
+        this.name = name;
+        this.itemType = itemType;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public DynamicObjectType getItemType() {
+        return itemType;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the host's org function views. */
+package kd.bos.servicehelper.org.model;
+
+public enum OrgViewTypeEnum {
+    IS_SALE("sale"), IS_INVENTORY("inventory"), IS_ACCOUNTING("accounting"), IS_PURCHASE("purchase");
+
+    private final String viewType;
+
+    OrgViewTypeEnum(String viewType) {
+        this.viewType = viewType;
+    }
+
+    public String getViewType() {
+        return viewType;
+    }
+}

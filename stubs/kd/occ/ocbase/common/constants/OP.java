@@ -1,0 +1,5 @@
+/* Replacement for the maker's operation-key constants, which consts/PosOpConst extends. */
+package kd.occ.ocbase.common.constants;
+
+public class OP {
+}
