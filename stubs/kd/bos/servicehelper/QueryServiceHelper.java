@@ -1,4 +1,4 @@
-/* Stand-in for the host's query service: flat rows read from the in-memory store. */
+/* Stand-in for the host's query service: flat rows read from the in-memory store (DataStore). */
 package kd.bos.servicehelper;
 
 import kd.bos.dataentity.entity.DynamicObject;
@@ -7,14 +7,15 @@ import kd.bos.orm.query.QFilter;
 
 public class QueryServiceHelper {
     public static DynamicObjectCollection query(String entityName, String selectFields, QFilter[] filters) {
-        throw new UnsupportedOperationException("data store");
+        return query(entityName, selectFields, filters, null);
     }
 
     public static DynamicObjectCollection query(String entityName, String selectFields, QFilter[] filters, String orderBy) {
-        throw new UnsupportedOperationException("data store");
+        return DataStore.query(entityName, selectFields, filters, orderBy);
     }
 
     public static DynamicObject queryOne(String entityName, String selectFields, QFilter[] filters) {
-        throw new UnsupportedOperationException("data store");
+        DynamicObjectCollection rows = query(entityName, selectFields, filters);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 }

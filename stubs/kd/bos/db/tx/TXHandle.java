@@ -2,12 +2,13 @@
 package kd.bos.db.tx;
 
 public class TXHandle implements AutoCloseable {
+    private boolean rollback;
+
     public void markRollback() {
-        throw new UnsupportedOperationException("data store");
+        rollback = true;
     }
 
     @Override
     public void close() {
-        throw new UnsupportedOperationException("data store");
     }
 }

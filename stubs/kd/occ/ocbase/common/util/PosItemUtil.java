@@ -1,4 +1,5 @@
-/* Replacement for the maker's POS goods helper. */
+/* Replacement for the maker's POS goods helper: filters on the sale content of a channel
+ * (ocdbd_itemsalecontent: channel, currency, goods, barcode, enable). */
 package kd.occ.ocbase.common.util;
 
 import java.util.List;
@@ -6,8 +7,13 @@ import java.util.List;
 import kd.bos.orm.query.QFilter;
 
 public class PosItemUtil {
+    /** The enabled sale content of the goods in the branch's catalogue for the currency. */
     public static QFilter getSaleContentByGoodsIdFilter(long branchId, long currencyId, long goodsId) {
-        throw new UnsupportedOperationException("data store");
+        QFilter filter = new QFilter("channelid", "=", branchId);
+        filter.and("currencyid", "=", currencyId);
+        filter.and("itemid", "=", goodsId);
+        filter.and("enable", "=", "1");
+        return filter;
     }
 
     public static List<Long> getPosMaterial(String extSql) {

@@ -564,6 +564,7 @@ public class CommonUtils {
                     }
                     Long lastBillID = DynamicObjectUtil.getLong(doSrcGoodsEntry, "lastbillid");
                     Long lastBillEntryID = DynamicObjectUtil.getLong(doSrcGoodsEntry, "lastbillentryid");
+                    doLastBill = BusinessDataServiceHelper.loadSingle(lastBillID, billType);
                     //已转换首单
                     if (doLastBill != null) {
                         DynamicObjectCollection docLastEntry = DynamicObjectUtil.getDynamicObjectCollection(doLastBill, "entryentity");
@@ -574,6 +575,7 @@ public class CommonUtils {
                         if (doLastEntry == null) {
                             continue;
                         }
+                        receivedFinalPayment = currLineReceExpectAmount;
                         doLastEntry.set("recfinalamount", receivedFinalPayment);
                         lstLastBill.add(doLastEntry);
                     }

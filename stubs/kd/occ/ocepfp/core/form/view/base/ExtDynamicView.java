@@ -10,9 +10,9 @@ public class ExtDynamicView<T> {
         return localStorage;
     }
 
-    /** Keeps the value under the key in this page's local storage; the flags and the days the
-     * browser would keep it for do not apply here. */
-    public void putLocalStoragePrivate(String key, String value, boolean encrypt, int days, boolean overwrite) {
+    /** Keeps the value under the key in this page's local storage, where the page's events read
+     * it; the other three arguments (the callers pass true, 99, true) change nothing here. */
+    public void putLocalStoragePrivate(String key, String value, boolean flag, int number, boolean flag2) {
         localStorage.put(key, value);
     }
 }

@@ -1,0 +1,138 @@
+package kd.occ.ocpos.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.DynamicObjectCollection;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
+import kd.bos.servicehelper.QueryServiceHelper;
+import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.occ.ocepfp.common.entity.CallBackArgu;
+import kd.occ.ocepfp.common.entity.ImgObject;
+import kd.occ.ocepfp.common.entity.OpenParam;
+import kd.occ.ocepfp.core.form.event.ClientEvent;
+import kd.occ.ocepfp.core.form.view.base.ExtDynamicView;
+
+/** J30: the online-store parts of OlstoreUtil that use the page runtime and stored data. */
+class OlstoreUtilStoreTest {
+    private static final long HOUR = 3600_000L;
+
+    private static DynamicObject save(String entity, long id, Object... fieldValues) {
+        DynamicObject obj = BusinessDataServiceHelper.newDynamicObject(entity);
+        obj.set("id", id);
+        for (int i = 0; i < fieldValues.length; i += 2) {
+            obj.set((String) fieldValues[i], fieldValues[i + 1]);
+        }
+        SaveServiceHelper.save(new DynamicObject[]{obj});
+        return obj;
+    }
+
+    /** A reference to another app's object (user, org, store) by its id alone. */
+    private static DynamicObject ref(long id) {
+        DynamicObject obj = new DynamicObject();
+        obj.set("id", id);
+        return obj;
+    }
+
+    /** The click rows of a bill as "guide/member/store/role/source/clicks/ticket", sorted. */
+    private static List<String> clicks(String billno) {
+        DynamicObjectCollection rows = QueryServiceHelper.query("ocpos_olstoreshareclick",
+                "guideid,memberid,storeid,role,sourcetype,clicktimes,ticketno",
+                new QFilter[]{new QFilter("billno", "=", billno)});
+        return rows.stream().map(r -> String.join("/", r.getString("guideid"), r.getString("memberid"),
+                r.getString("storeid"), r.getString("role"), r.getString("sourcetype"),
+                r.getString("clicktimes"), r.getString("ticketno"))).sorted().collect(Collectors.toList());
+    }
+
+    private static void task(String billno, String status, long startOffset, long endOffset, DynamicObject store) {
+        DynamicObject task = BusinessDataServiceHelper.newDynamicObject("xdd_taskconfig");
+        long now = System.currentTimeMillis();
+        task.set("billno", billno);
+        task.set("billstatus", status);
+        task.set("xdd_start_date", new Date(now + startOffset));
+        task.set("xdd_end_date", new Date(now + endOffset));
+        DynamicObject entry = task.getDynamicObjectCollection("xdd_xdd_entryentity1").addNew();
+        entry.set("xdd_org_billno", store);
+        entry.set("xdd_selectlist", "S");
+        SaveServiceHelper.save(new DynamicObject[]{task});
+    }
+
+    @Test
+    void onlineStoreRecordsAndPages() {
+        ExtDynamicView<Object> view = new ExtDynamicView<>();
+        OlstoreUtil.setCurrentStore(view, "{\"id\":30101,\"name\":\"East\"}");
+        OlstoreUtil.setCurrentAddress(view, "{\"city\":\"Wuhan\"}");
+        ClientEvent event = new ClientEvent(view);
+        assertEquals(30101L, OlstoreUtil.getStoreId(event));
+        assertEquals("East", OlstoreUtil.getStoreName(event));
+        assertEquals("East", OlstoreUtil.getCurrentStore(event).getString("name"));
+        assertEquals("Wuhan", OlstoreUtil.getCurrentAddress(event).getString("city"));
+        ClientEvent empty = new ClientEvent(new ExtDynamicView<>());
+        assertEquals(0L, OlstoreUtil.getStoreId(empty));
+        assertEquals("", OlstoreUtil.getStoreName(empty));
+        assertNull(OlstoreUtil.getCurrentAddress(empty));
+
+        OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
+        OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
+        assertEquals(List.of("g1/m1/30101/S/05/2/"), clicks("J30-B1"));
+        OlstoreUtil.recordTicketNoApi("T1", "J30-B2", "g2", "30101", "01", "E");
+        OlstoreUtil.recordTicketNoApi("T2", "J30-B2", "g2", "30101", "01", "E");
+        assertEquals(List.of("g2/g2/30101/E/01/1/T1", "g2/g2/30101/E/01/1/T2"), clicks("J30-B2"));
+
+        save("ocpos_olatoreparamnote", 30102L, "paramid", "J30-P1", "param", "viewId=home&storeid=30101&b=");
+        assertEquals("viewId=home&storeid=30101&b=", OlstoreUtil.getGuideParamInfo("J30-P1"));
+        assertEquals(Map.of("viewId", "home", "storeid", "30101"), OlstoreUtil.getGuideParamJSONObject("J30-P1"));
+
+        DynamicObjectCollection items = new DynamicObjectCollection(new DynamicObjectType("item"), null);
+        items.addNew().set("goodsid.thumbnail", "img/1.png");
+        items.addNew().set("goodsid.thumbnail", "img/2.png");
+        assertEquals(List.of("http://127.0.0.1:8100/fileserver/img/1.png", "http://127.0.0.1:8100/fileserver/img/2.png"),
+                OlstoreUtil.getGoodsImgs(items).stream().map(ImgObject::getSrc).collect(Collectors.toList()));
+
+        DynamicObject saler = save("ocdbd_channeluser", 30104L, "sysuser", ref(30103L));
+        save("ocpos_store_sysparam", 30107L, "org", ref(30105L), "branch", ref(30106L), "olstoredefaultsaler", saler);
+        assertEquals(30103L, OlstoreUtil.getOperatorSysUserByCustomerId(30105L, 30106L));
+
+        OpenParam open = OlstoreUtil.createOpenParam("list", "detail");
+        assertEquals(Arrays.asList(OpenParam.OpenTarget.NewWindow, "detail", Boolean.TRUE, Map.of("sourceviewid", "list")),
+                Arrays.asList(open.getTarget(), open.getViewId(), open.getShowTitle(), open.getCustomParams()));
+        CallBackArgu btn = OlstoreUtil.createBtnCallBackArgu("confirm", "ok");
+        assertEquals("confirm" + Map.of("btn", "ok"), btn.getActionKey() + btn);
+        CallBackArgu msg = OlstoreUtil.createCustomMessageCallBackArgu("notice", "hi");
+        assertEquals("notice" + Map.of("customMessage", "hi"), msg.getActionKey() + msg);
+    }
+
+    @Test
+    void otherSourceTypesNeedARunningApprovedTaskForStoreAndRole() {
+        DynamicObject store = ref(30201L);
+        task("J30-R1", "D", -HOUR, HOUR, store);
+        OlstoreUtil.regularMarketClick("J30-R1", "g1", "m1", "30201", "S", "01");
+        OlstoreUtil.regularMarketClick("J30-R1", "g2", " ", "30201", "S", "01");
+        OlstoreUtil.regularMarketClick("J30-R1", "g3", "m1", "30201", "E", "01");
+        OlstoreUtil.regularMarketClick("J30-R1", "g4", "m1", "30299", "S", "01");
+        assertEquals(List.of("g1/m1/30201/S/01/1/"), clicks("J30-R1"));
+
+        task("J30-R2", "C", -HOUR, HOUR, store);
+        task("J30-R3", "D", HOUR, 2 * HOUR, store);
+        task("J30-R4", "D", -2 * HOUR, -HOUR, store);
+        for (String billno : new String[]{"J30-R2", "J30-R3", "J30-R4"}) {
+            OlstoreUtil.regularMarketClick(billno, "g1", "m1", "30201", "S", "01");
+            assertEquals(List.of(), clicks(billno), billno);
+        }
+
+        // Source type 100 records at once, without a task and without checking the arguments.
+        OlstoreUtil.regularMarketClick("J30-R5", "g1", "", "30201", "S", "100");
+        assertEquals(List.of("g1//30201/S/100/1/"), clicks("J30-R5"));
+    }
+}
