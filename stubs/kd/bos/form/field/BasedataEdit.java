@@ -1,14 +1,24 @@
-/* Stand-in for the host's basedata edit control. */
+/* Stand-in for the host's basedata edit control: a field edit that keeps the listeners to call
+ * before its selection list opens. */
 package kd.bos.form.field;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kd.bos.form.field.events.BeforeF7SelectListener;
 
 public class BasedataEdit extends FieldEdit {
+    private final List<BeforeF7SelectListener> beforeF7SelectListeners = new ArrayList<>();
+
     public BasedataEdit(String key) {
         super(key);
     }
 
     public void addBeforeF7SelectListener(BeforeF7SelectListener listener) {
-        throw new UnsupportedOperationException("forms");
+        beforeF7SelectListeners.add(listener);
+    }
+
+    public List<BeforeF7SelectListener> getBeforeF7SelectListeners() {
+        return beforeF7SelectListeners;
     }
 }

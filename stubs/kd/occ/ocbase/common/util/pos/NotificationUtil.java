@@ -5,6 +5,6 @@ import kd.bos.form.IFormView;
 
 public class NotificationUtil {
     public static void showDefaultTipNotify(String message, IFormView view) {
-        throw new UnsupportedOperationException("forms");
+        view.showTipNotification(message);
     }
 }
