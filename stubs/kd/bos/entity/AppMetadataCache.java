@@ -1,9 +1,16 @@
-/* Stand-in for the host's app metadata cache. */
+/* Stand-in for the host's app metadata cache: an app is a row of bos_app (number: the app key);
+ * its id is the row's id. */
 package kd.bos.entity;
 
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.QueryServiceHelper;
+
 public class AppMetadataCache {
+    /** The app with this key, or null where none is stored. */
     public static AppInfo getAppInfo(String appKey) {
-        throw new UnsupportedOperationException("services");
+        DynamicObject app = QueryServiceHelper.queryOne("bos_app", "id", new QFilter("number", "=", appKey).toArray());
+        return app == null ? null : new AppInfo(app.getString("id"));
     }
 
     /** An app's metadata: its id. */

@@ -1,4 +1,5 @@
-/* Stand-in for the host's org function views. */
+/* Stand-in for the host's org function views; getViewType is the value stored in
+ * bos_org.functions.viewtype and bos_org_relation. */
 package kd.bos.servicehelper.org.model;
 
 public enum OrgViewTypeEnum {
