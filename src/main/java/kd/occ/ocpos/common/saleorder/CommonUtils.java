@@ -251,10 +251,9 @@ public class CommonUtils {
         BigDecimal finalpayment = DynamicObjectUtil.getBigDecimal(entryItem, "finalpayment");
         BigDecimal finalpaymentscale = BigDecimal.ZERO;
         if (balamount.compareTo(BigDecimal.ZERO) != 0) {
-            // The 2 here is a rounding mode (ceiling), not a scale, so the result keeps the scale
-            // of finalpayment × 100 and rounds up. Example: finalpayment 33.33 and balamount
-            // 100.00 give 3333.00 / 100.00 = 33.33.
-            finalpaymentscale = finalpayment.multiply(BigDecimal.valueOf(100)).divide(balamount, 2);
+            // Scale 2 with rounding mode 4 (half up), as for the deposit scale. Example:
+            // finalpayment 30 and balamount 90 give 33.33.
+            finalpaymentscale = finalpayment.multiply(BigDecimal.valueOf(100)).divide(balamount, 2, 4);
         }
         entryItem.set("finalpaymentscale", finalpaymentscale);
     }
