@@ -340,8 +340,22 @@ public class DataStore {
         return String.valueOf(a).compareTo(String.valueOf(b));
     }
 
+    /** Whether the filters hold for the object with the entry narrowed to this one row: a query
+     * that reads an entry gives only the entry rows that meet its filters. */
+    private static boolean rowMatches(DynamicObject object, String entry, DynamicObject row, QFilter[] filters) {
+        DynamicObject narrowed = new DynamicObject(object.getDynamicObjectType());
+        for (IDataEntityProperty property : object.getDynamicObjectType().getProperties()) {
+            if (!property.getName().equalsIgnoreCase(entry)) {
+                narrowed.set(property.getName(), object.get(property.getName()));
+            }
+        }
+        narrowed.getDynamicObjectCollection(entry).add(row);
+        return filters == null || Arrays.stream(filters).allMatch(f -> f == null || matches(narrowed, f));
+    }
+
     /** Flat rows of the selected fields ("path" or "path as alias", keyed by the alias or else
-     * the path as written); a path into an entry gives one row per entry row. */
+     * the path as written); a path into an entry gives one row per entry row that meets the
+     * filters. */
     public static DynamicObjectCollection query(String entityName, String selectFields, QFilter[] filters, String orderBy) {
         DynamicObjectType entityType = EntityMetadataCache.getDataEntityType(entityName);
         List<String[]> fields = new ArrayList<>();
@@ -370,6 +384,9 @@ public class DataStore {
                 sources.addAll(object.getDynamicObjectCollection(entry));
             }
             for (DynamicObject source : sources) {
+                if (entry != null && !rowMatches(object, entry, source, filters)) {
+                    continue;
+                }
                 DynamicObject row = new DynamicObject(rowType);
                 for (String[] field : fields) {
                     boolean inEntry = entry != null && field[0].toLowerCase(Locale.ROOT).startsWith(entry.toLowerCase(Locale.ROOT) + ".");
