@@ -1,5 +1,6 @@
 package kd.occ.ocpos.common.saleorder;
 
+import static kd.occ.ocpos.common.StoreData.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -18,15 +19,6 @@ import kd.occ.ocpos.common.util.DynamicObjectUtil;
 /** J19 the currency rate and J20 the warehouse, location, barcode and user lookups. */
 class SaleOrderStoreLookupTest {
 
-    static DynamicObject save(String entity, long id, Object... fieldValues) {
-        DynamicObject obj = BusinessDataServiceHelper.newDynamicObject(entity);
-        obj.set("id", id);
-        for (int i = 0; i < fieldValues.length; i += 2) {
-            obj.set((String) fieldValues[i], fieldValues[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[]{obj});
-        return obj;
-    }
 
     static void rates() {
         save("bd_exrate_tree", 19_011L, "orgcur", 19_001L, "cur", 19_002L, "excval", new BigDecimal("7.1"),

@@ -3,7 +3,7 @@ package kd.occ.ocpos.common.util;
 import static kd.occ.ocpos.common.util.OwnerUtilTest.as;
 import static kd.occ.ocpos.common.util.OwnerUtilTest.channel;
 import static kd.occ.ocpos.common.util.OwnerUtilTest.channelUser;
-import static kd.occ.ocpos.common.util.OwnerUtilTest.save;
+import static kd.occ.ocpos.common.StoreData.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 

@@ -1,5 +1,6 @@
 package kd.occ.ocpos.common.util;
 
+import static kd.occ.ocpos.common.StoreData.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -28,15 +29,6 @@ import kd.occ.ocepfp.core.form.view.base.ExtDynamicView;
 class OlstoreUtilStoreTest {
     private static final long HOUR = 3600_000L;
 
-    private static DynamicObject save(String entity, long id, Object... fieldValues) {
-        DynamicObject obj = BusinessDataServiceHelper.newDynamicObject(entity);
-        obj.set("id", id);
-        for (int i = 0; i < fieldValues.length; i += 2) {
-            obj.set((String) fieldValues[i], fieldValues[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[]{obj});
-        return obj;
-    }
 
     /** A reference to another app's object (user, org, store) by its id alone. */
     private static DynamicObject ref(long id) {

@@ -1,5 +1,6 @@
 package kd.occ.ocpos.common.util;
 
+import static kd.occ.ocpos.common.StoreData.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
@@ -10,22 +11,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.servicehelper.BusinessDataServiceHelper;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
 
 /** J16: the current user's stores and channels from their channel-user rows. */
 class OwnerUtilTest {
     static final long USER = 16_000L, SALER_ONLY = 16_001L, NOBODY = 16_002L;
 
-    static DynamicObject save(String entity, long id, Object... fieldValues) {
-        DynamicObject obj = BusinessDataServiceHelper.newDynamicObject(entity);
-        obj.set("id", id);
-        for (int i = 0; i < fieldValues.length; i += 2) {
-            obj.set((String) fieldValues[i], fieldValues[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[]{obj});
-        return obj;
-    }
 
     static <T> T as(long userId, Supplier<T> call) {
         String before = System.getProperty("kd.userid");

@@ -1,6 +1,6 @@
 package kd.occ.ocpos.common.util;
 
-import static kd.occ.ocpos.common.util.OwnerUtilTest.save;
+import static kd.occ.ocpos.common.StoreData.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
