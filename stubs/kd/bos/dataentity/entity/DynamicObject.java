@@ -68,11 +68,6 @@ public class DynamicObject {
         values.put(key(name), value);
     }
 
-    /** Whether a value was ever put under this name (a declared property always has one). */
-    public boolean containsProperty(String name) {
-        return values.containsKey(key(name));
-    }
-
     public Object getPkValue() {
         return get("id");
     }

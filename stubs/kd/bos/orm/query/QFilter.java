@@ -85,10 +85,6 @@ public class QFilter {
         return value;
     }
 
-    public Object[] getParameters() {
-        return params;
-    }
-
     /** The filters joined to this one, in order, and the "AND" or "OR" that joins each. */
     public List<QFilter> getNests() {
         return nests;
