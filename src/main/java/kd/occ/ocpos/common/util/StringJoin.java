@@ -10,13 +10,7 @@ public class StringJoin {
 
     private StringBuilder value;
 
-    /**
-     * A null delimiter throws NullPointerException.
-     */
     public StringJoin(CharSequence delimiter) {
-        if (delimiter == null) {
-            throw new NullPointerException("The delimiter must not be null");
-        }
         this.delimiter = delimiter.toString();
     }
 

@@ -4,9 +4,6 @@ import java.util.List;
 
 /**
  * 促销计算请求
- *
- * It has getters only, so the list and member id stay null and the precision 0 unless filled by
- * other means.
  */
 public class CxRequestEntity {
 
@@ -25,9 +22,6 @@ public class CxRequestEntity {
      */
     private String memberId;
 
-    /**
-     * Returns the stored list itself, not a copy.
-     */
     public List<MaterialEntryEntity> getMaterialEntries() {
         return materialEntries;
     }
