@@ -3,7 +3,7 @@ package example;
 import java.math.BigDecimal;
 
 import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.entity.EntityMetadataCache;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.occ.ocpos.common.saleorder.CommonUtils;
 import kd.occ.ocpos.common.util.CommonUtil;
 
@@ -18,7 +18,8 @@ public class Example {
         System.out.println("money:            " + CommonUtil.formatMoney("1234.567"));
         System.out.println("receipt line:     [" + CommonUtil.addEmpty("20261216083000", "000123", "P001", 2) + "]");
 
-        DynamicObject line = new DynamicObject(EntityMetadataCache.getDataEntityType("example_goodsline"));
+        DynamicObject order = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
+        DynamicObject line = order.getDynamicObjectCollection("goodsentryentity").addNew();
         line.set("isbook", true);
         line.set("balamount", new BigDecimal("100"));
         line.set("manualdiscount", new BigDecimal("5"));

@@ -1,5 +1,6 @@
 /* Stand-in for the host's data object: values by property name of its type, the name's case not
- * mattering. A new object holds each field's default and an empty collection for each entry. */
+ * mattering. A new object holds each field's default and an empty collection for each entry.
+ * Setting a name that a declared type lacks is an error; an object of no declared type holds any name. */
 package kd.bos.dataentity.entity;
 
 import java.math.BigDecimal;
@@ -62,6 +63,9 @@ public class DynamicObject {
 
     public void set(String name, Object value) {
         IDataEntityProperty property = type.getProperties().get(name);
+        if (property == null && !type.getName().isEmpty()) {
+            throw new IllegalArgumentException(type.getName() + " has no property " + name);
+        }
         if (property instanceof FieldProp) {
             value = ((FieldProp) property).convert(value);
         }

@@ -13,7 +13,7 @@ import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.occ.ocpos.common.enums.BillTypeEnum;
 
-/** J11 sale-order line amounts of saleorder/CommonUtils, over the test entity test_goodsline. */
+/** J11 sale-order line amounts of saleorder/CommonUtils, over goods lines of the shipped ocpos_saleorder. */
 class LineAmountsTest {
 
     /** A new object of the entity with the given field values; a decimal field stores text as a BigDecimal. */
@@ -26,7 +26,11 @@ class LineAmountsTest {
     }
 
     private static DynamicObject line(Object... keyValues) {
-        return obj("test_goodsline", keyValues);
+        DynamicObject line = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder").getDynamicObjectCollection("goodsentryentity").addNew();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            line.set((String) keyValues[i], keyValues[i + 1]);
+        }
+        return line;
     }
 
     /** Checks each (field, expected) pair by value, ignoring scale. */
@@ -39,16 +43,16 @@ class LineAmountsTest {
 
     @Test
     void j11_computesABookedLinesAmounts() {
-        DynamicObject line = line("isbook", true, "retailprice", "50", "saleqty", "4", "depositscale", "25", "finalpaymentscale", "30",
-                "manualdiscount", "5", "receexpectfinalamount", "30");
+        DynamicObject line = line("isbook", true, "retailprice", "60", "saleqty", "4", "depositscale", "20", "finalpaymentscale", "40",
+                "manualdiscount", "0", "receexpectfinalamount", "30");
         updateBalPriceAndAmount(line);
         updateDepositAmount(line);
         updateFinalpayment(line);
         updateExpectFinalAmount(line);
-        check(line, "balamount", "200", "deposit", "50", "finalpayment", "60", "expectfinalamount", "145", "noreceexpectfinalamount", "115");
+        check(line, "balamount", "240", "deposit", "48", "finalpayment", "96", "expectfinalamount", "192", "noreceexpectfinalamount", "162");
         updateDepositscale(line);
         updateFinalpaymentScale(line);
-        check(line, "depositscale", "25", "finalpaymentscale", "30");
+        check(line, "depositscale", "20", "finalpaymentscale", "40");
     }
 
     @Test
@@ -93,8 +97,8 @@ class LineAmountsTest {
 
     @Test
     void auxAttrComesFromTheLinesBarcode() {
-        DynamicObject aux = obj("test_auxpty", "id", 77L);
-        DynamicObject line = line("barcode", obj("test_barcode", "auxpty", aux));
+        DynamicObject aux = obj("bd_auxpty", "id", 77L);
+        DynamicObject line = line("barcode", obj("ocdbd_item_barcode", "auxpty", aux));
         setAuxAttrIdByBarCode(line, 1L);
         assertSame(aux, line.getDynamicObject("auxattrid"));
         DynamicObject noBarcode = line("auxattrid", aux);
@@ -105,7 +109,7 @@ class LineAmountsTest {
     @Test
     void clearGoodsPromoteEntryAndItemClasses() {
         DynamicObject promoted = line("promotiondiscount", "8"), plain = line("promotiondiscount", "3");
-        promoted.getDynamicObjectCollection("salesorderpromote").addNew().set("promotionname", "P1");
+        promoted.getDynamicObjectCollection("salesorderpromote").addNew();
         DynamicObjectCollection goodsLines = new DynamicObjectCollection(promoted.getDynamicObjectType(), null);
         goodsLines.addAll(List.of(promoted, plain));
         clearGoodsPromoteEntry(goodsLines);

@@ -26,7 +26,7 @@ class UpdateLastBillAmountTest {
         untouched.set("recfinalamount", new BigDecimal("7"));
         save(first);
 
-        DynamicObject src = BusinessDataServiceHelper.newDynamicObject("test_srcorder");
+        DynamicObject src = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
         src.set("billno", "SRC-3101");
         for (DynamicObject lastEntry : new DynamicObject[]{entryA, entryB}) {
             DynamicObject line = src.getDynamicObjectCollection("goodsentryentity").addNew();
@@ -35,7 +35,7 @@ class UpdateLastBillAmountTest {
         }
         save(src);
 
-        DynamicObject bill = BusinessDataServiceHelper.newDynamicObject("test_saleorder");
+        DynamicObject bill = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
         String[] amounts = {"60.5", "39.5"};
         for (int i = 0; i < 2; i++) {
             DynamicObject line = bill.getDynamicObjectCollection("goodsentryentity").addNew();
@@ -47,7 +47,7 @@ class UpdateLastBillAmountTest {
         // A line without a source bill number is skipped.
         bill.getDynamicObjectCollection("goodsentryentity").addNew().set("linereceivableamount", BigDecimal.TEN);
 
-        CommonUtils.updateLastBillAmount("test_firstorder", "test_srcorder", new DynamicObject[]{bill});
+        CommonUtils.updateLastBillAmount("test_firstorder", "ocpos_saleorder", new DynamicObject[]{bill});
 
         DynamicObject stored = BusinessDataServiceHelper.loadSingle(first.getPkValue(), "test_firstorder");
         assertEquals(new BigDecimal("60.5"), stored.getDynamicObjectCollection("entryentity").get(0).getBigDecimal("recfinalamount"));

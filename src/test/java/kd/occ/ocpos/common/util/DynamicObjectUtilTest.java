@@ -10,29 +10,29 @@ import org.junit.jupiter.api.Test;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 
-/** J10 safe field reading: util/DynamicObjectUtil over the test entity test_goodsline. */
+/** J10 safe field reading: util/DynamicObjectUtil over a goods line of the shipped ocpos_saleorder. */
 class DynamicObjectUtilTest {
 
     private static DynamicObject line() {
-        DynamicObject barcode = BusinessDataServiceHelper.newDynamicObject("test_barcode");
+        DynamicObject barcode = BusinessDataServiceHelper.newDynamicObject("ocdbd_item_barcode");
         barcode.set("id", 501L);
-        DynamicObject line = BusinessDataServiceHelper.newDynamicObject("test_goodsline");
+        DynamicObject line = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder").getDynamicObjectCollection("goodsentryentity").addNew();
         line.set("id", 9L);
-        line.set("qty", 3);
-        line.set("linecount", 7L);
+        line.set("seq", 3);
+        line.set("srcbillentryid", 7L);
         line.set("saleoption", "0");
         line.set("retailprice", new BigDecimal("12.50"));
         line.set("isbook", true);
         line.set("barcode", barcode);
-        line.getDynamicObjectCollection("salesorderpromote").addNew().set("promotionname", "P1");
+        line.getDynamicObjectCollection("salesorderpromote").addNew();
         return line;
     }
 
     @Test
     void j10_readsFieldsOfAGoodsLine() {
         DynamicObject line = line();
-        assertEquals(3, getInt(line, "qty"));
-        assertEquals(7L, getLong(line, "linecount"));
+        assertEquals(3, getInt(line, "seq"));
+        assertEquals(7L, getLong(line, "srcbillentryid"));
         assertEquals("0", getString(line, "SaleOption"));
         assertEquals(new BigDecimal("12.50"), getBigDecimal(line, "retailprice"));
         assertTrue(getBoolean(line, "isbook"));
@@ -62,11 +62,7 @@ class DynamicObjectUtilTest {
         DynamicObject line = line();
         assertDefaults(line, "nosuch");
         assertFalse(contain(line, "nosuch"));
-        line.set("extra", "5");
-        assertEquals("5", line.getString("extra"));
-        assertDefaults(line, "extra");
-        assertFalse(contain(line, "extra"));
-        for (String key : new String[]{"qty", "isbook", "linecount"}) {
+        for (String key : new String[]{"seq", "isbook", "srcbillentryid"}) {
             assertDefaults(null, key);
             assertFalse(contain(null, key));
         }
@@ -77,6 +73,6 @@ class DynamicObjectUtilTest {
             assertDefaults(line, key);
             assertTrue(contain(line, key));
         }
-        assertEquals(0L, getPkValue(null) + getPkValue(BusinessDataServiceHelper.newDynamicObject("test_goodsline")));
+        assertEquals(0L, getPkValue(null) + getPkValue(BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder")));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
+import kd.bos.entity.property.FieldProp;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
@@ -86,7 +87,9 @@ class OlstoreUtilStoreTest {
         assertEquals("viewId=home&storeid=30101&b=", OlstoreUtil.getGuideParamInfo("J30-P1"));
         assertEquals(Map.of("viewId", "home", "storeid", "30101"), OlstoreUtil.getGuideParamJSONObject("J30-P1"));
 
-        DynamicObjectCollection items = new DynamicObjectCollection(new DynamicObjectType("item"), null);
+        DynamicObjectType itemType = new DynamicObjectType("item");
+        itemType.addProperty(new FieldProp("goodsid.thumbnail"));
+        DynamicObjectCollection items = new DynamicObjectCollection(itemType, null);
         items.addNew().set("goodsid.thumbnail", "img/1.png");
         items.addNew().set("goodsid.thumbnail", "img/2.png");
         assertEquals(List.of("http://127.0.0.1:8100/fileserver/img/1.png", "http://127.0.0.1:8100/fileserver/img/2.png"),

@@ -121,7 +121,7 @@ class PayUtilTest {
         boolean[] expected = {true, false, false};
         for (int i = 0; i < cashiers.length; i++) {
             save("ocdbd_channeluser", cashiers[i][0], "cashierid", cashiers[i][1]);
-            DynamicObject bill = BusinessDataServiceHelper.newDynamicObject("test_cashierbill");
+            DynamicObject bill = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
             bill.set("cashier", BusinessDataServiceHelper.loadSingle(cashiers[i][0], "ocdbd_channeluser"));
             assertEquals(expected[i], CommonUtils.checkSaleRoleReturnAuth(bill));
         }
