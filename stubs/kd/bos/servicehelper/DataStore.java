@@ -3,8 +3,9 @@
  * id; a read gives fresh objects with each basedata field as the referenced stored object (or an
  * object holding only the id where none is stored) and entries as collections. Filters are
  * evaluated here: =, !=, <>, >, >=, <, <=, in, not in, is null, is not null, like, on paths
- * through basedata and entries; values compare by meaning (numbers by value, booleans with
- * "1" / "0", a basedata by its id). */
+ * through basedata and entries, the conditions on one entry's fields holding on one row; values
+ * compare by meaning (text with text as text, else numbers by value, booleans with "1" / "0", a
+ * basedata by its id). */
 package kd.bos.servicehelper;
 
 import java.lang.reflect.Array;
@@ -125,6 +126,11 @@ public class DataStore {
         return object;
     }
 
+    /** What a basedata field set to this id holds: the stored object, else one holding only the id; null for no id. */
+    public static synchronized DynamicObject reference(String entityName, Object id) {
+        return reference(entityName, id, 0);
+    }
+
     private static DynamicObject reference(String entityName, Object id, int depth) {
         long pk = toLong(id);
         if (pk == 0) {
@@ -169,7 +175,7 @@ public class DataStore {
         List<DynamicObject> found = new ArrayList<>();
         for (DynamicObject stored : table(entityName).values()) {
             DynamicObject object = read(stored, 0);
-            if (filters == null || Arrays.stream(filters).allMatch(f -> f == null || matches(object, f))) {
+            if (meets(object, filters)) {
                 found.add(object);
             }
         }
@@ -299,6 +305,9 @@ public class DataStore {
     }
 
     private static boolean same(Object value, Object expected) {
+        if (value instanceof String && expected instanceof String) {
+            return value.equals(expected);
+        }
         Object a = meaning(value);
         Object b = meaning(expected);
         if (a instanceof Boolean || b instanceof Boolean) {
@@ -326,6 +335,9 @@ public class DataStore {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static int compare(Object value, Object other) {
+        if (value instanceof String && other instanceof String) {
+            return ((String) value).compareTo((String) other);
+        }
         Object a = meaning(value);
         Object b = meaning(other);
         if (a instanceof BigDecimal && b instanceof BigDecimal) {
@@ -340,17 +352,39 @@ public class DataStore {
         return String.valueOf(a).compareTo(String.valueOf(b));
     }
 
-    /** Whether the filters hold for the object with the entry narrowed to this one row: a query
-     * that reads an entry gives only the entry rows that meet its filters. */
-    private static boolean rowMatches(DynamicObject object, String entry, DynamicObject row, QFilter[] filters) {
-        DynamicObject narrowed = new DynamicObject(object.getDynamicObjectType());
+    /** Whether the filters hold with each entry that they name narrowed to one of its rows, as the
+     * host's database joins an entry once: conditions on one entry's fields hold on the same row. */
+    private static boolean meets(DynamicObject object, QFilter[] filters) {
         for (IDataEntityProperty property : object.getDynamicObjectType().getProperties()) {
-            if (!property.getName().equalsIgnoreCase(entry)) {
-                narrowed.set(property.getName(), object.get(property.getName()));
+            String entry = property.getName();
+            if (property instanceof EntryProp && object.getDynamicObjectCollection(entry).size() > 1
+                    && filters != null && Arrays.stream(filters).anyMatch(f -> names(f, entry))) {
+                return object.getDynamicObjectCollection(entry).stream().anyMatch(row -> meets(narrowed(object, entry, row), filters));
             }
         }
-        narrowed.getDynamicObjectCollection(entry).add(row);
-        return filters == null || Arrays.stream(filters).allMatch(f -> f == null || matches(narrowed, f));
+        return filters == null || Arrays.stream(filters).allMatch(f -> f == null || matches(object, f));
+    }
+
+    /** Whether the filter or one joined to it reads a field of the entry. */
+    private static boolean names(QFilter filter, String entry) {
+        return filter != null && (filter.getProperty().toLowerCase(Locale.ROOT).startsWith(entry.toLowerCase(Locale.ROOT) + ".")
+                || filter.getNests().stream().anyMatch(nest -> names(nest, entry)));
+    }
+
+    /** A copy of the object whose entry holds only a copy of this row; the object and row stay as they are. */
+    private static DynamicObject narrowed(DynamicObject object, String entry, DynamicObject row) {
+        DynamicObject narrowed = copy(object, new DynamicObject(object.getDynamicObjectType()), entry);
+        copy(row, narrowed.getDynamicObjectCollection(entry).addNew(), null);
+        return narrowed;
+    }
+
+    private static DynamicObject copy(DynamicObject from, DynamicObject to, String except) {
+        for (IDataEntityProperty property : from.getDynamicObjectType().getProperties()) {
+            if (!property.getName().equalsIgnoreCase(except)) {
+                to.set(property.getName(), from.get(property.getName()));
+            }
+        }
+        return to;
     }
 
     /** Flat rows of the selected fields ("path" or "path as alias", keyed by the alias or else
@@ -384,7 +418,7 @@ public class DataStore {
                 sources.addAll(object.getDynamicObjectCollection(entry));
             }
             for (DynamicObject source : sources) {
-                if (entry != null && !rowMatches(object, entry, source, filters)) {
+                if (entry != null && !meets(narrowed(object, entry, source), filters)) {
                     continue;
                 }
                 DynamicObject row = new DynamicObject(rowType);

@@ -1,6 +1,7 @@
 /* Stand-in for the host's data model of an open form: one DynamicObject of a declared type. A
  * field is found on the head, in an entry or in an entry's sub-entry; an entry field is set by
- * row (a sub-entry field by row within the parent row). A value set outside beginInit/endInit
+ * row (a sub-entry field by row within the parent row); a basedata field set by id holds the
+ * referenced object, as the store reads it. A value set outside beginInit/endInit
  * raises a change event for the plug-ins; the model records those as "key" or "key#row". */
 package kd.bos.entity.datamodel;
 
@@ -11,7 +12,9 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
+import kd.bos.entity.property.BasedataProp;
 import kd.bos.entity.property.EntryProp;
+import kd.bos.servicehelper.DataStore;
 
 public class DataModel implements IDataModel {
     private final DynamicObject dataEntity;
@@ -53,7 +56,12 @@ public class DataModel implements IDataModel {
     }
 
     private void set(String key, Object value, int rowIndex, int parentRowIndex, String event) {
-        holder(key, rowIndex, parentRowIndex).set(key, value);
+        DynamicObject holder = holder(key, rowIndex, parentRowIndex);
+        IDataEntityProperty property = holder.getDynamicObjectType().getProperties().get(key);
+        if (property instanceof BasedataProp && value != null && !(value instanceof DynamicObject)) {
+            value = DataStore.reference(((BasedataProp) property).getBaseEntityId(), value);
+        }
+        holder.set(key, value);
         if (!initializing) {
             changeEvents.add(event);
         }

@@ -1,6 +1,6 @@
 /* Replacement for the maker's sale-scope helper: the goods a salesperson or a department may sell
  * in a branch, from the sale scopes in the store (ocdbd_memberscope: channel, user, dept, item;
- * a scope for a department names no user). */
+ * a scope for a department names no user, so no user, id 0, has a scope of its own). */
 package kd.occ.ocdbd.business.helper.channeluser;
 
 import java.util.List;
@@ -13,6 +13,7 @@ public class MemberScopeHelper {
     public static List<Long> queryItemByUser(long userId, long deptId, long branchId) {
         QFilter filter = new QFilter("channel", "=", branchId);
         filter.and("user", "=", userId);
+        filter.and("user", "!=", 0L);
         return items(filter);
     }
 

@@ -21,14 +21,15 @@ import kd.bos.servicehelper.operation.SaveServiceHelper;
 
 class GoodsChecksTest {
     // Branch 26001 of org 26100 controls sale scopes (org 26200 does not): user 26301 may sell goods
-    // 26501, department 26401 goods 26502. Material 26601 has inventory info, 26602 is a service,
+    // 26501, department 26401 goods 26502, department 26402 goods 26504. Material 26601 has inventory info, 26602 is a service,
     // 26603 neither.
     @BeforeAll
     static void data() throws Exception {
         DynamicObject param = BusinessDataServiceHelper.newDynamicObject("ocpos_store_sysparam");
         param.set("org", 26100L);
         param.set("isenableuserscopes", true);
-        SaveServiceHelper.save(new DynamicObject[]{param, scope(26301L, 0L, 26501L), scope(0L, 26401L, 26502L)});
+        SaveServiceHelper.save(new DynamicObject[]{param, scope(26301L, 0L, 26501L), scope(0L, 26401L, 26502L),
+                scope(0L, 26402L, 26504L)});
         try (Connection db = DriverManager.getConnection("jdbc:h2:mem:occ;DB_CLOSE_DELAY=-1");
              Statement sql = db.createStatement()) {
             sql.execute("create table if not exists t_bd_material (fid bigint, fmaterialtype varchar(20))");
@@ -60,15 +61,19 @@ class GoodsChecksTest {
         return goods;
     }
 
-    /** Checks the goods on a new line of user 26301 in department 26401; the tips go to tips. */
     private static boolean check(DynamicObject goods, List<String> tips) {
+        return check(goods, 26301L, tips);
+    }
+
+    /** Checks the goods on a new line of user salerUser (0: no salesperson) in department 26401; the tips go to tips. */
+    private static boolean check(DynamicObject goods, long salerUser, List<String> tips) {
         DynamicObject order = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
         order.set("salebranchid", idOnly(26001L));
         order.set("bizorgid", idOnly(26100L));
         DynamicObject saler = BusinessDataServiceHelper.newDynamicObject("ocdbd_channeluser");
-        saler.set("sysuser", idOnly(26301L));
+        saler.set("sysuser", idOnly(salerUser));
         DynamicObject line = order.getDynamicObjectCollection("goodsentryentity").addNew();
-        line.set("goodssaler", saler);
+        line.set("goodssaler", salerUser == 0 ? null : saler);
         line.set("saledepartment", idOnly(26401L));
         FormView view = new FormView(order);
         AbstractFormPlugin plugin = new AbstractFormPlugin();
@@ -92,6 +97,14 @@ class GoodsChecksTest {
         assertFalse(check(goods(26501L, 26603L), tips));
         assertFalse(check(goods(26503L, 26601L), tips));
         assertEquals(List.of("请维护当前商品所属物料库存信息或变更物料类型为金额/服务类型。", "当前门店启用了人员可销范围控制， 所选商品不满足条件。"), tips);
+    }
+
+    @Test
+    void aLineWithNoSalespersonHasOnlyItsDepartmentsScope() {
+        List<String> tips = new ArrayList<>();
+        assertTrue(check(goods(26502L, 26601L), 0L, tips));
+        assertFalse(check(goods(26504L, 26601L), 0L, tips));
+        assertEquals(List.of("当前门店启用了人员可销范围控制， 所选商品不满足条件。"), tips);
     }
 
     @Test

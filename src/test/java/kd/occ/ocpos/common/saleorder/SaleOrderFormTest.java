@@ -345,6 +345,10 @@ class SaleOrderFormTest {
         assertTrue(CommonUtils.checkOrderType(new FormView(newOrder(BillTypeEnum.RETURN.getId())).getModel()));
         DynamicObject noType = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder");
         assertTrue(CommonUtils.checkOrderType(new FormView(noType).getModel()));
+        // A plug-in may set the bill type by its id.
+        FormView byId = new FormView(BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder"));
+        byId.getModel().setValue("basebilltype", BillTypeEnum.RETAIL.getId());
+        assertFalse(CommonUtils.checkOrderType(byId.getModel()));
     }
 
     @Test

@@ -48,7 +48,7 @@ class OlstoreUtilStoreTest {
                 r.getString("clicktimes"), r.getString("ticketno"))).sorted().collect(Collectors.toList());
     }
 
-    private static void task(String billno, String status, long startOffset, long endOffset, DynamicObject store) {
+    private static DynamicObject task(String billno, String status, long startOffset, long endOffset, DynamicObject store) {
         DynamicObject task = BusinessDataServiceHelper.newDynamicObject("xdd_taskconfig");
         long now = System.currentTimeMillis();
         task.set("billno", billno);
@@ -59,6 +59,7 @@ class OlstoreUtilStoreTest {
         entry.set("xdd_org_billno", store);
         entry.set("xdd_selectlist", "S");
         SaveServiceHelper.save(new DynamicObject[]{task});
+        return task;
     }
 
     @Test
@@ -79,6 +80,10 @@ class OlstoreUtilStoreTest {
         OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
         OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
         assertEquals(List.of("g1/m1/30101/S/05/2/"), clicks("J30-B1"));
+        // Guide ids are text: "06601" is not "6601".
+        OlstoreUtil.regularMarketClick("J30-B3", "6601", "m1", "30101", "S", "05");
+        OlstoreUtil.regularMarketClick("J30-B3", "06601", "m1", "30101", "S", "05");
+        assertEquals(List.of("06601/m1/30101/S/05/1/", "6601/m1/30101/S/05/1/"), clicks("J30-B3"));
         OlstoreUtil.recordTicketNoApi("T1", "J30-B2", "g2", "30101", "01", "E");
         OlstoreUtil.recordTicketNoApi("T2", "J30-B2", "g2", "30101", "01", "E");
         assertEquals(List.of("g2/g2/30101/E/01/1/T1", "g2/g2/30101/E/01/1/T2"), clicks("J30-B2"));
@@ -86,6 +91,8 @@ class OlstoreUtilStoreTest {
         save("ocpos_olatoreparamnote", 30102L, "paramid", "J30-P1", "param", "viewId=home&storeid=30101&b=");
         assertEquals("viewId=home&storeid=30101&b=", OlstoreUtil.getGuideParamInfo("J30-P1"));
         assertEquals(Map.of("viewId", "home", "storeid", "30101"), OlstoreUtil.getGuideParamJSONObject("J30-P1"));
+        save("ocpos_olatoreparamnote", 30108L, "paramid", "0100", "param", "viewId=home");
+        assertEquals("", OlstoreUtil.getGuideParamInfo("100"));
 
         DynamicObjectType itemType = new DynamicObjectType("item");
         itemType.addProperty(new FieldProp("goodsid.thumbnail"));
@@ -125,6 +132,17 @@ class OlstoreUtilStoreTest {
             OlstoreUtil.regularMarketClick(billno, "g1", "m1", "30201", "S", "01");
             assertEquals(List.of(), clicks(billno), billno);
         }
+
+        // The store and the role must stand on the same entry row: rows (30202, S) and (30203, E).
+        DynamicObject twoRows = task("J30-R6", "D", -HOUR, HOUR, ref(30202L));
+        DynamicObject row = twoRows.getDynamicObjectCollection("xdd_xdd_entryentity1").addNew();
+        row.set("xdd_org_billno", ref(30203L));
+        row.set("xdd_selectlist", "E");
+        SaveServiceHelper.save(new DynamicObject[]{twoRows});
+        OlstoreUtil.regularMarketClick("J30-R6", "g1", "m1", "30203", "S", "01");
+        assertEquals(List.of(), clicks("J30-R6"));
+        OlstoreUtil.regularMarketClick("J30-R6", "g1", "m1", "30203", "E", "01");
+        assertEquals(List.of("g1/m1/30203/E/01/1/"), clicks("J30-R6"));
 
         // Source type 100 records at once, without a task and without checking the arguments.
         OlstoreUtil.regularMarketClick("J30-R5", "g1", "", "30201", "S", "100");
