@@ -18,19 +18,18 @@ class LineAmountsTest {
 
     /** A new object of the entity with the given field values; a decimal field stores text as a BigDecimal. */
     private static DynamicObject obj(String entity, Object... keyValues) {
-        DynamicObject obj = BusinessDataServiceHelper.newDynamicObject(entity);
+        return with(BusinessDataServiceHelper.newDynamicObject(entity), keyValues);
+    }
+
+    private static DynamicObject line(Object... keyValues) {
+        return with(BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder").getDynamicObjectCollection("goodsentryentity").addNew(), keyValues);
+    }
+
+    private static DynamicObject with(DynamicObject obj, Object... keyValues) {
         for (int i = 0; i < keyValues.length; i += 2) {
             obj.set((String) keyValues[i], keyValues[i + 1]);
         }
         return obj;
-    }
-
-    private static DynamicObject line(Object... keyValues) {
-        DynamicObject line = BusinessDataServiceHelper.newDynamicObject("ocpos_saleorder").getDynamicObjectCollection("goodsentryentity").addNew();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            line.set((String) keyValues[i], keyValues[i + 1]);
-        }
-        return line;
     }
 
     /** Checks each (field, expected) pair by value, ignoring scale. */
