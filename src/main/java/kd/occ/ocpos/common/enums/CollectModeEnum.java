@@ -18,7 +18,7 @@ public enum  CollectModeEnum {
     /** 预定单转销售退货 */
     ENUMS_SALESRETURNFROMBOOKING("预定单转销售退货","14"),
     /** 预定单 */
-    ENUMS_BOOKINGORDER("正常零售单","18");
+    ENUMS_BOOKINGORDER("预定单","18");
 
     /**
      * 收款方式名称
@@ -46,8 +46,7 @@ public enum  CollectModeEnum {
      */
     public static String getName(String value){
         // Returns the display name for a two-digit code such as "11"; unmatched or null codes give
-        // null. "01" and "18" carry the same name text, so a name cannot be mapped back to one
-        // code.
+        // null.
         String name = null;
         for (CollectModeEnum status : CollectModeEnum.values()) {
             if (status.getValue().equals(value)){

@@ -9,9 +9,9 @@ public enum SaleStatusEnum {
      * Labels are resolved once through ResManager when the enum initializes. getName then returns
      * that stored text.
      */
-    STATUS_A(ResManager.loadKDString("待结算", "SaleStatusEnum", "occ-ocpos-common"), "A"),
-    STATUS_B(ResManager.loadKDString("结算中", "SaleStatusEnum", "occ-ocpos-common"), "B"),
-    STATUS_S(ResManager.loadKDString("已结算", "SaleStatusEnum", "occ-ocpos-common"), "S");
+    STATUS_A(ResManager.loadKDString("待结算", "SaleStatusEnum_0", "occ-ocpos-common"), "A"),
+    STATUS_B(ResManager.loadKDString("结算中", "SaleStatusEnum_1", "occ-ocpos-common"), "B"),
+    STATUS_S(ResManager.loadKDString("已结算", "SaleStatusEnum_2", "occ-ocpos-common"), "S");
 
     private String name;
     private String value;

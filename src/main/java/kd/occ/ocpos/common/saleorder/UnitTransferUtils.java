@@ -39,10 +39,10 @@ public class UnitTransferUtils {
         // 基本单位名称
         String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
         BigDecimal baseUnitQty = UnitConvertHelper.calculateDestQty(saleQty, materialId, unitId, baseUnitId);
-        // A zero result is treated as a missing conversion rate. The user gets a tip and nothing
-        // on the row is written, so baseunitqty and the derived quantities keep their old values.
-        // A sale quantity of 0 also converts to 0 and lands here.
-        if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0) {
+        // A zero result from a non-zero quantity is treated as a missing conversion rate. The user
+        // gets a tip and nothing on the row is written, so baseunitqty and the derived quantities
+        // keep their old values. A sale quantity of 0 zeroes the quantities.
+        if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0 && saleQty.compareTo(BigDecimal.ZERO) != 0) {
             String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
@@ -81,7 +81,7 @@ public class UnitTransferUtils {
         BigDecimal saleQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, unitId);
         // 基本单位名称
         String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
-        if (saleQty.compareTo(BigDecimal.ZERO) == 0) {
+        if (saleQty.compareTo(BigDecimal.ZERO) == 0 && baseUnitQty.compareTo(BigDecimal.ZERO) != 0) {
             String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
@@ -121,7 +121,7 @@ public class UnitTransferUtils {
         // 库存主数量
         if (stockUnitId != 0) {
             BigDecimal stockUnitQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, stockUnitId);
-            if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0) {
+            if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0 && baseUnitQty.compareTo(BigDecimal.ZERO) != 0) {
                 String stockUnitName = DynamicObjectUtil.getString(stockUnit, "name");
                 String tip = String.format("换算失败，找不到库存单位【%s】与基本单位【%s】的换算率，请检查单位换算表。",
                     stockUnitName, baseUnitName);
@@ -158,7 +158,7 @@ public class UnitTransferUtils {
         // 基本单位名称
         String baseUnitName = DynamicObjectUtil.getString(baseUnit, "name");
         BigDecimal baseUnitQty = UnitConvertHelper.calculateDestQty(deliveryQty, materialId, unitId, baseUnitId);
-        if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0) {
+        if (baseUnitQty.compareTo(BigDecimal.ZERO) == 0 && deliveryQty.compareTo(BigDecimal.ZERO) != 0) {
             String unitName = DynamicObjectUtil.getString(unit, "name");
             String tip = String.format("换算失败,找不到计量单位【%s】与基本单位【%s】的换算率，请检查单位换算表。", unitName, baseUnitName);
             NotificationUtil.showDefaultTipNotify(tip, view);
@@ -197,7 +197,7 @@ public class UnitTransferUtils {
         // 库存主数量
         if (stockUnitId != 0) {
             BigDecimal stockUnitQty = UnitConvertHelper.calculateDestQty(baseUnitQty, materialId, baseUnitId, stockUnitId);
-            if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0) {
+            if (stockUnitQty.compareTo(BigDecimal.ZERO) == 0 && baseUnitQty.compareTo(BigDecimal.ZERO) != 0) {
                 String stockUnitName = DynamicObjectUtil.getString(stockUnit, "name");
                 String tip = String.format("换算失败，找不到库存单位【%s】与基本单位【%s】的换算率，请检查单位换算表。",
                         stockUnitName, baseUnitName);

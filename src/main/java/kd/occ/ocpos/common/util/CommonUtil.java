@@ -880,12 +880,12 @@ public class CommonUtil {
     public static boolean checkChanged(ChangeData changeData) {
         Object newValue = changeData.getNewValue();
         Object oldValue = changeData.getOldValue();
-        // This returns true only when both values are non-empty and equal. An empty new or old
+        // This returns true only when both values are non-empty and differ. An empty new or old
         // value gives false.
         if (ObjectUtils.isEmpty(newValue) || ObjectUtils.isEmpty(oldValue)) {
             return false;
         }
-        return newValue.equals(oldValue);
+        return !newValue.equals(oldValue);
     }
 
     /**

@@ -23,6 +23,7 @@ class CodeTablesTest {
     @Test
     void j7_looksUpCodesNamesAndIds() {
         assertEquals("已提交", BillStatusEnum.getName("B"));
+        assertEquals("预定单", CollectModeEnum.getName("18"));
         assertEquals(1041370880296744960L, BillTypeEnum.getIdByNumber("ocpos_salesorder_return"));
         assertEquals(BillTypeEnum.RESERVE.getId(), PosOrderTypeEnum.getBillTypeIdByFormId("ocpos_saleorder_book"));
         assertEquals(4, PrecisionAccountEnum.getEnumByVal(1)); // BigDecimal.ROUND_HALF_UP

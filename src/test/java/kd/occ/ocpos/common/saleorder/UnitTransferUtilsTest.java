@@ -92,6 +92,24 @@ class UnitTransferUtilsTest {
     }
 
     @Test
+    void zeroQtyZeroesTheQuantitiesWithNoTip() {
+        DynamicObject line = line("", BOX, PIECE, PACK, BOX);
+        FormView view = new FormView(line.getParent());
+        UnitTransferUtils.updateMultiQuantities(view, line, new BigDecimal("2"));
+        UnitTransferUtils.updateMultiQuantities(view, line, BigDecimal.ZERO);
+        line.set("saleqty", new BigDecimal("2"));
+        UnitTransferUtils.updateMultiQuantities(view, line, BusinessDataServiceHelper.loadSingle(PACK, "bd_unit"));
+        DynamicObject delivery = line("delivery", BOX, PIECE, PACK, BOX);
+        UnitTransferUtils.updateDeliveryMultiQuantities(view, delivery, new BigDecimal("3"));
+        UnitTransferUtils.updateDeliveryMultiQuantities(view, delivery, BigDecimal.ZERO);
+        assertEquals(List.of(), view.getTipNotifications());
+        for (String key : new String[]{"baseunitqty", "auxunitqty", "stockunitqty", "saleqty"}) {
+            assertQty("0", line, key);
+            if (!key.equals("saleqty")) assertQty("0", delivery, "delivery" + key);
+        }
+    }
+
+    @Test
     void entityFormGivesTheBaseQtyOrTheSaleQtyWhereAUnitIsMissing() {
         BigDecimal two = new BigDecimal("2");
         assertEquals(0, new BigDecimal("12").compareTo(UnitTransferUtils.updateMultiQuantities(line("", BOX, PIECE, PACK, BOX), two)));

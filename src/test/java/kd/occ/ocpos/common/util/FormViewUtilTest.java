@@ -116,9 +116,9 @@ class FormViewUtilTest {
     }
 
     @Test
-    void checkChangedIsTrueOnlyForEqualNonEmptyValues() {
-        assertTrue(CommonUtil.checkChanged(new ChangeData(5L, 5L)));
-        assertFalse(CommonUtil.checkChanged(new ChangeData(5L, 6L)));
+    void checkChangedIsTrueOnlyForDifferentNonEmptyValues() {
+        assertFalse(CommonUtil.checkChanged(new ChangeData(5L, 5L)));
+        assertTrue(CommonUtil.checkChanged(new ChangeData(5L, 6L)));
         assertFalse(CommonUtil.checkChanged(new ChangeData("", "")));
         assertFalse(CommonUtil.checkChanged(new ChangeData(null, 5L)));
     }

@@ -189,8 +189,8 @@ public class CommonUtils {
         } else {
             //整单方案，会员双享不参与
             if (scheme.getMemberDoubleDiscount() == JoinTypeEnum.NonJoin) {
-                //会员双享不勾选，使用零售
-                if (scheme.getMemberDoubleDiscount() == JoinTypeEnum.NonJoin) {
+                //改价不参与，使用零售
+                if (scheme.getManualDoubleDiscount() == JoinTypeEnum.NonJoin) {
                     retailPrice = material.getRetailPrice();
                 } else {
                     if (material.isChangePrice()) {

@@ -121,6 +121,7 @@ class CommonUtilsTest {
         assertAmount("30.00", e, wholeManual, null);
         e.setChangePrice(true);
         assertAmount("21.00", e, wholeManual, "m1");
+        assertAmount("21.00", e, scheme("SchemeWhole", "NonJoin", "Join"), "m1");
         assertAmount("10.01", entry("p1", "u1", "", "3", "3.335"), single, "");
     }
 
