@@ -454,8 +454,10 @@ public class OlstoreUtil {
                 SaveServiceHelper.saveOperate("ocpos_olstoreshareclick", new DynamicObject[]{onlineStore}, OperateOption.create());
             }
         } catch (Throwable ex) {
-            // Any failure rolls back and goes no further. Callers cannot tell whether the click
-            // was recorded.
+            // Any failure is logged, rolls back and goes no further. Callers cannot tell whether
+            // the click was recorded.
+            logger.error("线上门店访问记录失败:");
+            logger.error(ExceptionUtils.getStackTrace(ex));
             h.markRollback();
         } finally {
             if (h != null) {

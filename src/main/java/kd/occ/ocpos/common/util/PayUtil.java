@@ -90,8 +90,8 @@ public class PayUtil {
      */
     public static List<JSONObject> getDisplayPayModeData(long cashierRoleId, long posId,String range,String saleOption) {
         // Every mode from the role-filtered list is returned. The POS settings only decide which
-        // one is marked default, so a mode missing from the POS map is still listed as
-        // non-default.
+        // one is marked default (the first such mode; any later one is listed as non-default), so
+        // a mode missing from the POS map is still listed as non-default.
         List<DynamicObject> payModeData = getDisplayPayModeData(cashierRoleId, range,saleOption);
         if (CollectionUtils.isEmpty(payModeData)) {
             return new ArrayList<>(0);
@@ -104,7 +104,7 @@ public class PayUtil {
             long payModeId = DynamicObjectUtil.getPkValue(payModeDatum);
             if (posPayModes.containsKey(payModeId)) {
                 boolean isDefault = posPayModes.get(payModeId);
-                if (isDefault) {
+                if (isDefault && defaultPayMode == null) {
                     defaultPayMode = new JSONObject();
                     defaultPayMode.put("id", payModeId);
                     defaultPayMode.put("isdefault", Boolean.TRUE);
