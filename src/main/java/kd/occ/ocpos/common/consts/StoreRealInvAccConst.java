@@ -620,7 +620,7 @@ public class StoreRealInvAccConst {
 	/**
 	 * 结束时间/交班结束
 	 */
-	public static final String KEY_END_DATE = "enddate";;
+	public static final String KEY_END_DATE = "enddate";
 	
 	/**
 	 * Returns the same table name as REAL_BAL_TB, but as its own literal rather than by reading

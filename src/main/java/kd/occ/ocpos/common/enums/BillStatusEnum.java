@@ -42,9 +42,9 @@ public enum BillStatusEnum {
         // Returns the display name for a code such as "B", or null when no constant matches; a
         // null code also gives null.
         String name = null;
-        for (BillStatusEnum evaluateEnum : BillStatusEnum.values()) {
-            if (evaluateEnum.getValue().equals(value)){
-                name = evaluateEnum.getName();
+        for (BillStatusEnum status : BillStatusEnum.values()) {
+            if (status.getValue().equals(value)){
+                name = status.getName();
                 break;
             }
         }

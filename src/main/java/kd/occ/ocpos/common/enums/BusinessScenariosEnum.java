@@ -141,9 +141,9 @@ public enum BusinessScenariosEnum {
      */
     public static String getName(String value){
         String name = null;
-        for (BusinessScenariosEnum status : values()) {
-            if (status.getValue().equals(value)){
-                name = status.getName();
+        for (BusinessScenariosEnum scenario : values()) {
+            if (scenario.getValue().equals(value)){
+                name = scenario.getName();
                 break;
             }
         }

@@ -107,9 +107,9 @@ public enum CcbTranTypeEnum {
      */
     public static String getName(String number){
         String name = null;
-        for (CcbTranTypeEnum status : CcbTranTypeEnum.values()) {
-            if (status.getNumber().equals(number)){
-                name = status.getName();
+        for (CcbTranTypeEnum tranType : CcbTranTypeEnum.values()) {
+            if (tranType.getNumber().equals(number)){
+                name = tranType.getName();
                 break;
             }
         }

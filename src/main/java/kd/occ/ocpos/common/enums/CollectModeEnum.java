@@ -48,9 +48,9 @@ public enum  CollectModeEnum {
         // Returns the display name for a two-digit code such as "11"; unmatched or null codes give
         // null.
         String name = null;
-        for (CollectModeEnum status : CollectModeEnum.values()) {
-            if (status.getValue().equals(value)){
-                name = status.getName();
+        for (CollectModeEnum collectMode : CollectModeEnum.values()) {
+            if (collectMode.getValue().equals(value)){
+                name = collectMode.getName();
                 break;
             }
         }

@@ -37,9 +37,9 @@ public enum InvoiceStatusEnum {
         // Codes follow the invoicing sequence A, B, C. Returns the name for one of them, or null
         // for any other code, null included.
         String name = null;
-        for (InvoiceStatusEnum giftType : InvoiceStatusEnum.values()) {
-            if (giftType.getValue().equals(value)){
-                name = giftType.getName();
+        for (InvoiceStatusEnum status : InvoiceStatusEnum.values()) {
+            if (status.getValue().equals(value)){
+                name = status.getName();
                 break;
             }
         }

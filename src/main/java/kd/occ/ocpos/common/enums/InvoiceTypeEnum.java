@@ -43,9 +43,9 @@ public enum InvoiceTypeEnum {
      */
     public static String getName(String value){
         String name = null;
-        for (InvoiceTypeEnum giftType : InvoiceTypeEnum.values()) {
-            if (giftType.getValue().equals(value)){
-                name = giftType.getName();
+        for (InvoiceTypeEnum invoiceType : InvoiceTypeEnum.values()) {
+            if (invoiceType.getValue().equals(value)){
+                name = invoiceType.getName();
                 break;
             }
         }
@@ -59,9 +59,9 @@ public enum InvoiceTypeEnum {
         // Reverse lookup by exact display text that returns null for an unknown or null name.
         // Unlike the instance getValue(), this static overload takes a name.
         String value = null;
-        for (InvoiceTypeEnum giftType : InvoiceTypeEnum.values()) {
-            if (giftType.getName().equals(name)){
-                value = giftType.getValue();
+        for (InvoiceTypeEnum invoiceType : InvoiceTypeEnum.values()) {
+            if (invoiceType.getName().equals(name)){
+                value = invoiceType.getValue();
                 break;
             }
         }

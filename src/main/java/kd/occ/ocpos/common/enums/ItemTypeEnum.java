@@ -36,9 +36,9 @@ public enum ItemTypeEnum {
          */
         public static String getTpyeValueBykey(String key) {
                 // Returns the code for an entity key, or null when the key is unknown or null.
-                for (ItemTypeEnum promoteItemEnum : ItemTypeEnum.values()) {
-                        if (promoteItemEnum.getKey().equals(key)){
-                                return promoteItemEnum.getValue();
+                for (ItemTypeEnum itemType : ItemTypeEnum.values()) {
+                        if (itemType.getKey().equals(key)){
+                                return itemType.getValue();
                         }
                 }
                 return null;

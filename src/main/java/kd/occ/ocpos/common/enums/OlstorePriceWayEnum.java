@@ -32,9 +32,9 @@ public enum OlstorePriceWayEnum {
      */
     public static String getName(String value){
         String name = null;
-        for(OlstorePriceWayEnum status : OlstorePriceWayEnum.values()){
-            if(status.getValue().equals(value)){
-                name = status.getName();
+        for(OlstorePriceWayEnum priceWay : OlstorePriceWayEnum.values()){
+            if(priceWay.getValue().equals(value)){
+                name = priceWay.getName();
                 break;
             }
         }

@@ -28,9 +28,9 @@ public enum OpenQuoTypeEnum {
      */
     public static String getName(String value){
         String name = null;
-        for(OpenQuoTypeEnum giftType : OpenQuoTypeEnum.values()){
-            if(giftType.getValue().equals(value)){
-                name = giftType.getName();
+        for(OpenQuoTypeEnum quoType : OpenQuoTypeEnum.values()){
+            if(quoType.getValue().equals(value)){
+                name = quoType.getName();
                 break;
             }
         }
@@ -42,9 +42,9 @@ public enum OpenQuoTypeEnum {
      */
     public static String getValue(String name){
         String value = null;
-        for(OpenQuoTypeEnum giftType : OpenQuoTypeEnum.values()){
-            if(giftType.getName().equals(name)){
-                value = giftType.getValue();
+        for(OpenQuoTypeEnum quoType : OpenQuoTypeEnum.values()){
+            if(quoType.getName().equals(name)){
+                value = quoType.getValue();
                 break;
             }
         }

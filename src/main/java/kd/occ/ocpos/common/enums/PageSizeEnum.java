@@ -33,7 +33,7 @@ public enum PageSizeEnum {
      * ("C").
      */
     public static int getValue(String key) {
-        int value = 20;
+        int value = TWENTY.getValue();
         for (PageSizeEnum size : values()) {
             if (StringUtils.equals(size.getKey(), key)) {
                 value = size.getValue();

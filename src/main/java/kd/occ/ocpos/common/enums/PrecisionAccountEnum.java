@@ -20,12 +20,12 @@ public enum PrecisionAccountEnum {
 
     private int precisionAccountType;
 
-    private int bigDecimalRountMode;
+    private int bigDecimalRoundMode;
 
-    PrecisionAccountEnum(String roundingMode, int precisionAccountType, int bigDecimalRountMode) {
+    PrecisionAccountEnum(String roundingMode, int precisionAccountType, int bigDecimalRoundMode) {
         this.roundingMode = roundingMode;
         this.precisionAccountType = precisionAccountType;
-        this.bigDecimalRountMode = bigDecimalRountMode;
+        this.bigDecimalRoundMode = bigDecimalRoundMode;
     }
 
     public String getRoundingMode() {
@@ -37,7 +37,7 @@ public enum PrecisionAccountEnum {
     }
 
     public int getBigDecimalRountMode() {
-        return bigDecimalRountMode;
+        return bigDecimalRoundMode;
     }
 
     /**

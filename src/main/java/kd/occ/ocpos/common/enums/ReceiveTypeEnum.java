@@ -43,9 +43,9 @@ public enum ReceiveTypeEnum {
      */
     public static String getName(long value) {
         String name = null;
-        for (ReceiveTypeEnum status : ReceiveTypeEnum.values()) {
-            if (status.getValue() == value) {
-                name = status.getName();
+        for (ReceiveTypeEnum receiveType : ReceiveTypeEnum.values()) {
+            if (receiveType.getValue() == value) {
+                name = receiveType.getName();
                 break;
             }
         }

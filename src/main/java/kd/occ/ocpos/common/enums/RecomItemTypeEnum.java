@@ -27,9 +27,9 @@ public enum RecomItemTypeEnum {
      */
     public static String getName(String value){
         String name = null;
-        for(RecomItemTypeEnum giftType : RecomItemTypeEnum.values()){
-            if(giftType.getValue().equals(value)){
-                name = giftType.getName();
+        for(RecomItemTypeEnum itemType : RecomItemTypeEnum.values()){
+            if(itemType.getValue().equals(value)){
+                name = itemType.getName();
                 break;
             }
         }
@@ -41,9 +41,9 @@ public enum RecomItemTypeEnum {
      */
     public static String getValue(String name){
         String value = null;
-        for(RecomItemTypeEnum giftType : RecomItemTypeEnum.values()){
-            if(giftType.getName().equals(name)){
-                value = giftType.getValue();
+        for(RecomItemTypeEnum itemType : RecomItemTypeEnum.values()){
+            if(itemType.getName().equals(name)){
+                value = itemType.getValue();
                 break;
             }
         }

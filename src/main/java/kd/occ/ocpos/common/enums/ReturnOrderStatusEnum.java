@@ -38,9 +38,9 @@ public enum ReturnOrderStatusEnum {
      */
     public static String getName(String value){
         String name = null;
-        for(ReturnOrderStatusEnum evaluateEnum : ReturnOrderStatusEnum.values()){
-            if(evaluateEnum.getValue().equals(value)){
-                name = evaluateEnum.getName();
+        for(ReturnOrderStatusEnum status : ReturnOrderStatusEnum.values()){
+            if(status.getValue().equals(value)){
+                name = status.getName();
                 break;
             }
         }
