@@ -251,9 +251,9 @@ public class CommonUtils {
         BigDecimal finalpayment = DynamicObjectUtil.getBigDecimal(entryItem, "finalpayment");
         BigDecimal finalpaymentscale = BigDecimal.ZERO;
         if (balamount.compareTo(BigDecimal.ZERO) != 0) {
-            // Scale 2 with rounding mode 4 (half up), as for the deposit scale. Example:
+            // Scale 2, rounded half up, as for the deposit scale. Example:
             // finalpayment 30 and balamount 90 give 33.33.
-            finalpaymentscale = finalpayment.multiply(BigDecimal.valueOf(100)).divide(balamount, 2, 4);
+            finalpaymentscale = finalpayment.multiply(BigDecimal.valueOf(100)).divide(balamount, 2, BigDecimal.ROUND_HALF_UP);
         }
         entryItem.set("finalpaymentscale", finalpaymentscale);
     }
@@ -282,10 +282,10 @@ public class CommonUtils {
             BigDecimal balAmount = DynamicObjectUtil.getBigDecimal(entryItem, "balamount");
             BigDecimal depositScale = BigDecimal.ZERO;
             if (balAmount.compareTo(BigDecimal.ZERO) != 0) {
-                // Scale 2 with rounding mode 4 (half up). Example: deposit 30 and balamount 90
+                // Scale 2, rounded half up. Example: deposit 30 and balamount 90
                 // give 3000 / 90, which is 33.33. A zero balamount leaves the scale at 0 instead
                 // of dividing.
-                depositScale = deposit.multiply(BigDecimal.valueOf(100)).divide(balAmount, 2, 4);
+                depositScale = deposit.multiply(BigDecimal.valueOf(100)).divide(balAmount, 2, BigDecimal.ROUND_HALF_UP);
             }
             entryItem.set("depositscale", depositScale);
         }
@@ -761,7 +761,7 @@ public class CommonUtils {
         // A single location is used directly. With several, the first flagged default is used, or
         // null if none is. No locations gives null.
         if (count == 1) {
-            stockPosition = (DynamicObject) stockPositions.get(0);
+            stockPosition = stockPositions.get(0);
         } else if (count > 1) {
             stockPosition = stockPositions.stream().filter(x -> DynamicObjectUtil.getBoolean(x, "isdefault")).findFirst().orElse(null);
         }
@@ -822,31 +822,31 @@ public class CommonUtils {
                 case "01":
                 case "02":
                     // 现金券：客户赔付 或者 固定规则时，已发券作废，不返券 只减掉相应钱
-                    BigDecimal discountAmt = manualDiscount.add(couponDiscount);
+                    BigDecimal manualAndCouponDiscount = manualDiscount.add(couponDiscount);
                     // Non-booked line: real price minus deductions minus the unpaid final payment.
                     // Example: balamount 100, manual 5, coupon 10, finalpayment 20, received 20
                     // give 100 - 15 - 20 + 20 = 85.
                     if (!isBook) {
-                        lineReturnAmount = balAmount.subtract(discountAmt)
+                        lineReturnAmount = balAmount.subtract(manualAndCouponDiscount)
                                 .subtract(finalPayment)
                                 .add(receivedFinalPayment);
                     } else {
                         // Booked line refunds the deposit plus the expected final amount already
                         // received, less deductions. Example: deposit 30, manual 5, coupon 0,
                         // receexpectfinalamount 50 give 75.
-                        lineReturnAmount = deposit.subtract(discountAmt).add(receExpectFinalAmount);
+                        lineReturnAmount = deposit.subtract(manualAndCouponDiscount).add(receExpectFinalAmount);
                     }
                     break;
                 case "10":
                 case "20":
                     // 积分返还：客户赔付 或者 固定规则时，已发积分作废，不返积分 只减掉相应钱
-                    BigDecimal discountAmt2 = manualDiscount.add(integralDistAmount);
+                    BigDecimal manualAndPointDiscount = manualDiscount.add(integralDistAmount);
                     if (!isBook) {
-                        lineReturnAmount = balAmount.subtract(discountAmt2)
+                        lineReturnAmount = balAmount.subtract(manualAndPointDiscount)
                                 .subtract(finalPayment)
                                 .add(receivedFinalPayment);
                     } else {
-                        lineReturnAmount = deposit.subtract(discountAmt2).add(receExpectFinalAmount);
+                        lineReturnAmount = deposit.subtract(manualAndPointDiscount).add(receExpectFinalAmount);
                     }
                     break;
                 case "11":
@@ -864,13 +864,13 @@ public class CommonUtils {
                     break;
                 default:
                     // 其余模式减掉已发的券和积分
-                    BigDecimal discountAmt3 = manualDiscount.add(couponDiscount).add(integralDistAmount);
+                    BigDecimal manualCouponAndPointDiscount = manualDiscount.add(couponDiscount).add(integralDistAmount);
                     if (!isBook) {
-                        lineReturnAmount = balAmount.subtract(discountAmt3)
+                        lineReturnAmount = balAmount.subtract(manualCouponAndPointDiscount)
                                 .subtract(finalPayment)
                                 .add(receivedFinalPayment);
                     } else {
-                        lineReturnAmount = deposit.subtract(discountAmt3).add(receExpectFinalAmount);
+                        lineReturnAmount = deposit.subtract(manualCouponAndPointDiscount).add(receExpectFinalAmount);
                     }
                     break;
             }
@@ -929,9 +929,7 @@ public class CommonUtils {
                 .map(x -> x.getName())
                 .toArray();
 
-        DynamicObject classstdAppply = QueryServiceHelper.queryOne("ocdbd_classstdapply", StringUtils.join(fieldKeys, ","), qFilter.toArray());
-
-        return classstdAppply;
+        return QueryServiceHelper.queryOne("ocdbd_classstdapply", StringUtils.join(fieldKeys, ","), qFilter.toArray());
     }
 
 	@Deprecated
@@ -1313,7 +1311,7 @@ public class CommonUtils {
      */
     public static boolean isChangeReturnOrReturn(DynamicObject dataEntity,DynamicObject entryEntity){
 
-        IDataEntityProperty property = (IDataEntityProperty) dataEntity.getDataEntityType().getProperties().get("basebilltype");
+        IDataEntityProperty property = dataEntity.getDataEntityType().getProperties().get("basebilltype");
         long billTypeId = 0L;
         // basebilltype may be basedata, a long or a numeric string, so the id is read by property
         // type. A non-numeric string throws.

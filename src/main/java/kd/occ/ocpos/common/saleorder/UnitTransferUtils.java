@@ -229,7 +229,6 @@ public class UnitTransferUtils {
             return saleQty;
         }
 
-        DynamicObjectUtil.getString(baseUnit, "name");
         return UnitConvertHelper.calculateDestQty(saleQty, materialId, unitId, baseUnitId);
     }
 
