@@ -10,7 +10,7 @@ import kd.bos.logging.LogFactory;
  */
 public class CloneUtil {
 
-    private static Log Logger = LogFactory.getLog(CloneUtil.class);
+    private static Log LOG = LogFactory.getLog(CloneUtil.class);
 
     /**
      * 深度克隆
@@ -30,10 +30,7 @@ public class CloneUtil {
      * @return
      */
     private static String gsonString(Object object) {
-        String gsonStr = null;
-        Gson gson = new Gson();
-        gsonStr = gson.toJson(object);
-        return gsonStr;
+        return new Gson().toJson(object);
     }
 
     /**
@@ -49,7 +46,7 @@ public class CloneUtil {
             // A parse failure is only logged, and the caller receives null.
             t = gson.fromJson(str, clazz);//反序列化
         } catch (Exception e) {
-            Logger.error(String.format("【GsonToBean】%s", e.getMessage()));
+            LOG.error(String.format("【GsonToBean】%s", e.getMessage()));
         }
         return t;
     }

@@ -42,19 +42,19 @@ public class CommonUtil {
     /**
      * 0-100的整数
      */
-    private static final Pattern P1;
+    private static final Pattern ZERO_TO_HUNDRED_PATTERN;
     /**
      * 验证整数最多7位、小数最多2位
      */
-    private static final Pattern P2;
+    private static final Pattern SEVEN_INT_TWO_DECIMAL_PATTERN;
 
     static {
         // This also accepts two-digit strings with a leading zero such as "05". The caller must
         // still call matches() on the returned Matcher.
-        P1 = Pattern.compile("^(100|[0-9]\\d|\\d)$");
+        ZERO_TO_HUNDRED_PATTERN = Pattern.compile("^(100|[0-9]\\d|\\d)$");
         // The second branch allows a bare ".", ".5" or "12.", because both digit groups may be
         // empty.
-        P2 = Pattern.compile("^([0-9]{1,7}|[0-9]{0,7}[.][0-9]{0,2})$");
+        SEVEN_INT_TWO_DECIMAL_PATTERN = Pattern.compile("^([0-9]{1,7}|[0-9]{0,7}[.][0-9]{0,2})$");
     }
 
     /**
@@ -96,15 +96,14 @@ public class CommonUtil {
         if (!(form instanceof AbstractFormPlugin)) {
             throw new KDBizException(String.format(ResManager.loadKDString("%s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，不能使用FormUtils.addF7Listener", "FormUtils_0", "scmc-im-common", new Object[0]), form.getClass().getSimpleName()));
         } else {
-            AbstractFormPlugin loaclForm = (AbstractFormPlugin) form;
+            AbstractFormPlugin localForm = (AbstractFormPlugin) form;
             BasedataEdit f7 = null;
-            String[] keys = controlKey;
             int len = controlKey.length;
             for (int i = 0; i < len; ++i) {
-                String name = keys[i];
+                String name = controlKey[i];
                 // A control that is not a BasedataEdit throws ClassCastException. A key with no
                 // control is skipped.
-                f7 = (BasedataEdit) loaclForm.getControl(name);
+                f7 = localForm.getControl(name);
                 if (f7 != null) {
                     f7.addBeforeF7SelectListener(form);
                 }
@@ -137,10 +136,9 @@ public class CommonUtil {
         Object[] a = list.toArray();
         Arrays.sort(a, (Comparator) comparator);
         ListIterator<T> i = list.listIterator();
-        Object[] sorted = a;
         int len = a.length;
         for (int idx = 0; idx < len; ++idx) {
-            Object e = sorted[idx];
+            Object e = a[idx];
             i.next();
             i.set((T) e);
         }
@@ -221,8 +219,7 @@ public class CommonUtil {
      * @return
      */
     public static Matcher getMathBeforeSevenAfterTwo(String paramString) {
-        Matcher localMatcher = P2.matcher(paramString);
-        return localMatcher;
+        return SEVEN_INT_TWO_DECIMAL_PATTERN.matcher(paramString);
     }
 
     /**
@@ -230,7 +227,7 @@ public class CommonUtil {
      * input is prepended rather than appended. For example, ("1234567.5", "8", 7) → "81234567.5".
      */
     public static String formatInputStr(String source, String input, int maxlength) {
-        String source2 = "";
+        String result = "";
         boolean isAddBefore = false;
         if (source.contains(".")) {
             // "." splits to an empty array, because trailing empty strings are removed, hence the
@@ -245,19 +242,18 @@ public class CommonUtil {
             }
         }
         if (isAddBefore) {
-            source2 = input + source;
+            result = input + source;
         } else {
-            source2 = source + input;
+            result = source + input;
         }
-        return source2;
+        return result;
     }
 
     /**
      * @return
      */
     public static Matcher getMatchZeroHundred(String paramString) {
-        Matcher localMatcher = P1.matcher(paramString);
-        return localMatcher;
+        return ZERO_TO_HUNDRED_PATTERN.matcher(paramString);
     }
 
     /**
@@ -393,14 +389,14 @@ public class CommonUtil {
     /**
      * 打印/尾号/收款机号传参
      *
-     * @param Timestamp 打印时间
+     * @param timestamp 打印时间
      * @param str1      流水号
      * @param str2      款机号
      * @param addLength 根据接口传的值，和打印模板规定的值有差距，故补上，每个接口不一样
      * @return
      */
-    public static String addEmpty(String Timestamp, String str1, String str2, int addLength) {
-        // The fields are right-aligned into fixed columns. Timestamp ends at column 18, str1 at
+    public static String addEmpty(String timestamp, String str1, String str2, int addLength) {
+        // The fields are right-aligned into fixed columns. timestamp ends at column 18, str1 at
         // 31, and str2 at 48 minus addLength. For example, lengths 14, 6 and 4 with addLength 2
         // give 4, 7 and 11 spaces, 46 characters in all. A part longer than its slot gets no
         // padding and pushes the rest right.
@@ -408,10 +404,10 @@ public class CommonUtil {
         int setLate = 31;//收款机号固定长度
         int totalLength = 48;
         StringBuilder totalStr = new StringBuilder();
-        for (int i = 0; i < defaultLength - Timestamp.length(); i++) {//创建个当天日期和流水号空格
+        for (int i = 0; i < defaultLength - timestamp.length(); i++) {//创建个当天日期和流水号空格
             totalStr.append(' ');
         }
-        totalStr.append(Timestamp);//日期和流水号补上
+        totalStr.append(timestamp);//日期和流水号补上
         for (int i = 0; i < setLate - defaultLength - str1.length(); i++) {//创建个日期到流水号空格
             totalStr.append(' ');
         }
@@ -424,10 +420,9 @@ public class CommonUtil {
     }
 
     public static int addLength(String str1) {
-        int mQty = str1.length();
         // Inputs shorter than 2 characters give a negative value, which widens the padding in
         // addEmpty.
-        return mQty - 2;
+        return str1.length() - 2;
     }
 
     /**
@@ -444,14 +439,12 @@ public class CommonUtil {
         BigDecimal b = new BigDecimal(Double.toString(price));
         // ROUND_FLOOR goes toward negative infinity, so -1.234 at scale 2 becomes -1.24, not
         // -1.23.
-        double temp = b.setScale(newScale, isUp ? BigDecimal.ROUND_HALF_UP : BigDecimal.ROUND_FLOOR).doubleValue();
-        return temp;
+        return b.setScale(newScale, isUp ? BigDecimal.ROUND_HALF_UP : BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
     public static int formatInt(double number, boolean isUp) {
         // The narrowing cast clamps values beyond the int range to Integer.MAX_VALUE or MIN_VALUE.
-        int i = (int) formatDouble(number, 0, isUp);
-        return i;
+        return (int) formatDouble(number, 0, isUp);
     }
 
     /**
@@ -533,12 +526,9 @@ public class CommonUtil {
     public static String formatStringPointTwo(String number) {
         try {
             double result = Double.parseDouble(number);
-            DecimalFormat df = new DecimalFormat();
-            df.setMaximumFractionDigits(2);
-            df.setMinimumFractionDigits(2);
             // "#0.00" always prints two decimals with HALF_EVEN. Unparsable or null input returns
             // "0", not "0.00".
-            return number = new DecimalFormat("#0.00").format(result);
+            return new DecimalFormat("#0.00").format(result);
         } catch (Exception e) {
             LOG.error(String.format("【formatStringPointTwo(String)】%s", e.getMessage()));
         }
@@ -552,9 +542,6 @@ public class CommonUtil {
      */
     public static String formatStringPointTwo(double number) {
         try {
-            DecimalFormat df = new DecimalFormat();
-            df.setMaximumFractionDigits(2);
-            df.setMinimumFractionDigits(2);
             return new DecimalFormat("#0.00").format(number);
         } catch (Exception e) {
             LOG.error(String.format("【formatStringPointTwo(double)】%s", e.getMessage()));
@@ -570,9 +557,6 @@ public class CommonUtil {
     public static String formatStringPointZero(String number) {
         try {
             double result = Double.parseDouble(number);
-            DecimalFormat df = new DecimalFormat();
-            df.setMaximumFractionDigits(0);
-            df.setMinimumFractionDigits(0);
             // HALF_EVEN, so "2.5" → "2" and "3.5" → "4". Unparsable input, including null, is
             // returned unchanged.
             number = new DecimalFormat("#0").format(result);
@@ -719,10 +703,10 @@ public class CommonUtil {
     public static <T, V> List<T> setMapToList(Map<V, T> source) {
         // The order follows the map's own iteration order.
         List<T> list = new ArrayList<>(source.size());
-        Set<Map.Entry<V, T>> entryMap = source.entrySet();
-        for (Map.Entry<V, T> v : entryMap
+        Set<Map.Entry<V, T>> entrySet = source.entrySet();
+        for (Map.Entry<V, T> entry : entrySet
                 ) {
-            list.add(v.getValue());
+            list.add(entry.getValue());
         }
         return list;
     }

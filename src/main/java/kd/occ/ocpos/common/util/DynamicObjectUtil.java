@@ -140,9 +140,9 @@ public class DynamicObjectUtil {
         }
     }
 
-    public static boolean contain(DynamicObject dy, String key){
+    public static boolean contain(DynamicObject dynamicObject, String key){
         // Only checks that the type defines the property. The value itself may still be null.
-        if (dy!=null&&dy.getDynamicObjectType().getProperties().containsKey(key)){
+        if (dynamicObject!=null&&dynamicObject.getDynamicObjectType().getProperties().containsKey(key)){
             return true;
         }
         return false;

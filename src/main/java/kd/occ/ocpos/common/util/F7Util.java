@@ -82,15 +82,15 @@ public class F7Util {
 
     /**
      * 仓库
-     * @param saleBrach
+     * @param saleBranch
      * @return
      */
-    public static QFilter getStockIdFilter(DynamicObject saleBrach) {
+    public static QFilter getStockIdFilter(DynamicObject saleBranch) {
 
         // The common status filter is the base. Warehouses are then narrowed to those owned by the
         // sale branch's primary key.
         QFilter qFilter = F7Utils.getCommonStatusFilter();
-        Long branchId =  DynamicObjectUtil.getPkValue(saleBrach);
+        Long branchId =  DynamicObjectUtil.getPkValue(saleBranch);
         qFilter.and("ownerchannelid.Id","=",branchId);
 
         return qFilter;
@@ -106,8 +106,8 @@ public class F7Util {
         QFilter qFilter = F7Utils.getEnableStatus();
         qFilter.and(F7Utils.getDataStatus());
         // Only owners flagged "iscashier" are offered as clerks.
-        List<Long> brachIdList = OwnerUtil.getOwnerIds("iscashier");
-        qFilter.and("Id","in",brachIdList);
+        List<Long> branchIdList = OwnerUtil.getOwnerIds("iscashier");
+        qFilter.and("Id","in",branchIdList);
         return qFilter;
     }
 
@@ -121,16 +121,16 @@ public class F7Util {
         // Cashier owners come first. If there are none, saler owners are used instead; otherwise
         // saler owners are appended, so an owner with both flags can appear twice in the "in"
         // list.
-        List<Long> brachIdList = OwnerUtil.getOwnerIds("iscashier");
-        if(brachIdList == null || brachIdList.isEmpty()){
-            brachIdList = OwnerUtil.getOwnerIds("issaler");
+        List<Long> branchIdList = OwnerUtil.getOwnerIds("iscashier");
+        if(branchIdList == null || branchIdList.isEmpty()){
+            branchIdList = OwnerUtil.getOwnerIds("issaler");
         }else {
             if (OwnerUtil.getOwnerIds("issaler") != null) {
-                brachIdList .addAll( OwnerUtil.getOwnerIds("issaler"));
+                branchIdList .addAll( OwnerUtil.getOwnerIds("issaler"));
             }
         }
 
-        qFilter.and("Id","in",brachIdList);
+        qFilter.and("Id","in",branchIdList);
         qFilter.and("status","=","C");
         return qFilter;
     }
@@ -138,8 +138,8 @@ public class F7Util {
     public static QFilter getBranchIdFilter() {
         QFilter qFilter = F7Utils.getEnableStatus();
         // The owner list is taken without a flag filter, and then only status "C" rows are kept.
-        List<Long> brachIdList = OwnerUtil.getOwnerIds();
-        qFilter.and("Id","in",brachIdList);
+        List<Long> branchIdList = OwnerUtil.getOwnerIds();
+        qFilter.and("Id","in",branchIdList);
         qFilter.and("status","=","C");
         return qFilter;
     }
@@ -160,10 +160,10 @@ public class F7Util {
      * Loads the warehouse from cache and limits enabled locations to the "location" of each
      * "entryentity" row. A warehouse with no rows leaves only the enable-status check.
      */
-    public static QFilter getErpStockPositionidFilter(long erpStokId) {
+    public static QFilter getErpStockPositionidFilter(long erpStockId) {
         QFilter filter = F7Utils.getEnableStatus();
         QFilter qFilter = F7Utils.getCommonStatusFilter();
-        qFilter.and("id", "=", erpStokId);
+        qFilter.and("id", "=", erpStockId);
         DynamicObject erpStock = BusinessDataServiceHelper.loadSingleFromCache("bd_warehouse", qFilter.toArray());
         DynamicObjectCollection erpStockPositions = DynamicObjectUtil.getDynamicObjectCollection(erpStock, "entryentity");
         if(null != erpStockPositions && erpStockPositions.size() > 0){

@@ -17,7 +17,7 @@ public class JsonUtil {
         }
     }
 
-    public static <T> T fromJson(String json, Class<T> clzz){
-        return SerializationUtils.fromJsonString(json, clzz);
+    public static <T> T fromJson(String json, Class<T> clazz){
+        return SerializationUtils.fromJsonString(json, clazz);
     }
 }

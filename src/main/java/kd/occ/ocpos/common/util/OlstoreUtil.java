@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -381,8 +380,6 @@ public class OlstoreUtil {
      * @param sourcetype 来源类型
      */
     public static void regularMarketClick(String billno, String guideId, String memberid, String storeid, String role, String sourcetype) {
-        Calendar instance = Calendar.getInstance();
-        Date currentDate = instance.getTime();
         // These source types record the click straight away, with no status or date check and no
         // non-blank check on the arguments.
         if ("05".equals(sourcetype) || "06".equals(sourcetype) || "07".equals(sourcetype) || "08".equals(sourcetype) || "09".equals(sourcetype) || "100".equals(sourcetype)) {
@@ -390,21 +387,21 @@ public class OlstoreUtil {
         } else if (StringUtils.isNotBlank(billno) && StringUtils.isNotBlank(guideId) && StringUtils.isNotBlank(memberid) && StringUtils.isNotBlank(storeid) && StringUtils.isNotBlank(role) && StringUtils.isNotBlank(sourcetype)) {
             // 在其他情况下,判断服务营销活动单据状态,不为'审核'状态时不生成访问记录
             QFilter fBillStatus = new QFilter("billstatus", "=", "D");
-            QFilter fMarketBillno2 = new QFilter("billno", "=", billno);
-            QFilter fStroreId2 = new QFilter("xdd_xdd_entryentity1.xdd_org_billno.id", "=", storeid);
+            QFilter fMarketBillno = new QFilter("billno", "=", billno);
+            QFilter fStoreId = new QFilter("xdd_xdd_entryentity1.xdd_org_billno.id", "=", storeid);
             //角色：店长E 导购S
-            QFilter fRole2 = new QFilter("xdd_xdd_entryentity1.xdd_selectlist", "=", role);
+            QFilter fRole = new QFilter("xdd_xdd_entryentity1.xdd_selectlist", "=", role);
             QFilter fTime = new QFilter("xdd_end_date", ">=", new Date());
             // All six arguments must be non-blank. The task must match the bill number, have an
             // entry for this store and role, be in status D, and not have ended yet.
-            DynamicObject marketInfo = BusinessDataServiceHelper.loadSingle("xdd_taskconfig", "id,billno,guideid,xdd_start_date,xdd_end_date", new QFilter[]{fMarketBillno2.and(fStroreId2).and(fRole2).and(fBillStatus).and(fTime)});
+            DynamicObject marketInfo = BusinessDataServiceHelper.loadSingle("xdd_taskconfig", "id,billno,guideid,xdd_start_date,xdd_end_date", new QFilter[]{fMarketBillno.and(fStoreId).and(fRole).and(fBillStatus).and(fTime)});
             if (Objects.nonNull(marketInfo)) {
                 Date dateStart = marketInfo.getDate("xdd_start_date");
                 Date dateEnd = marketInfo.getDate("xdd_end_date");
-                Date currentDate1 = new Date();
+                Date currentDate = new Date();
                 // The query does not check the start date, so it is checked here. Both bounds are
                 // strict: a click exactly at the start or end is not recorded.
-                if (dateStart.before(currentDate1) && dateEnd.after(currentDate1)) {
+                if (dateStart.before(currentDate) && dateEnd.after(currentDate)) {
                     generateRecord(billno, guideId, memberid, storeid, role, sourcetype);
                 }
             }
@@ -419,12 +416,12 @@ public class OlstoreUtil {
             QFilter fMarketBillno = new QFilter("billno", "=", billno);
             QFilter fGuideId = new QFilter("guideid", "=", guideId);
             QFilter fMemberId = new QFilter("memberid", "=", memberid);
-            QFilter fStroreId = new QFilter("storeid", "=", storeid);
+            QFilter fStoreId = new QFilter("storeid", "=", storeid);
             QFilter fSourceType = new QFilter("sourcetype", "=", sourcetype);
             QFilter fRole = new QFilter("role", "=", role);
             // One row is kept per bill, guide, member, store, role and source type; further clicks
             // only increase clicktimes.
-            DynamicObject onlineStore = BusinessDataServiceHelper.loadSingle("ocpos_olstoreshareclick", "id,billno,guideid,memberid,storeid,clicktimes,sourceid,createtime,role,sourcetype", new QFilter[]{fMarketBillno.and(fGuideId).and(fMemberId).and(fStroreId).and(fRole).and(fSourceType)});
+            DynamicObject onlineStore = BusinessDataServiceHelper.loadSingle("ocpos_olstoreshareclick", "id,billno,guideid,memberid,storeid,clicktimes,sourceid,createtime,role,sourcetype", new QFilter[]{fMarketBillno.and(fGuideId).and(fMemberId).and(fStoreId).and(fRole).and(fSourceType)});
 
             if (Objects.nonNull(onlineStore)) {
                 int clicktimes = onlineStore.getInt("clicktimes");
@@ -532,8 +529,7 @@ public class OlstoreUtil {
         if (operator > 0) {
             QFilter userFilter = new QFilter("id", "=", operator);
             DynamicObject channelUserInfo = QueryServiceHelper.queryOne("ocdbd_channeluser", "sysuser", new QFilter[]{userFilter});
-            long sysUser = DynamicObjectUtil.getLong(channelUserInfo, "sysuser");
-            return sysUser;
+            return DynamicObjectUtil.getLong(channelUserInfo, "sysuser");
         }
         return operator;
     }

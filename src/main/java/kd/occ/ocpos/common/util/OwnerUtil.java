@@ -136,11 +136,11 @@ public class OwnerUtil {
     public static List<Long> getChannelType(List<Long> branchid) {
         List<Long> channeltype = new ArrayList<>();
         QFilter filter = new QFilter("id", "in", branchid);
-        DynamicObject[] channeluser = BusinessDataServiceHelper.load("ocdbd_channel", "channeltype", filter.toArray());
-        if (null != channeluser && channeluser.length > 0) {
+        DynamicObject[] channels = BusinessDataServiceHelper.load("ocdbd_channel", "channeltype", filter.toArray());
+        if (null != channels && channels.length > 0) {
             // Results follow the loaded channel rows, not the order of branchid, and are not made
             // distinct.
-            channeltype = Arrays.stream(channeluser).map(s -> DynamicObjectUtil.getPkValue(s.getDynamicObject("channeltype"))).collect(Collectors.toList());
+            channeltype = Arrays.stream(channels).map(s -> DynamicObjectUtil.getPkValue(s.getDynamicObject("channeltype"))).collect(Collectors.toList());
         }
         return channeltype;
     }
@@ -154,9 +154,9 @@ public class OwnerUtil {
     public static List<Long> getChannelGrade(List<Long> branchid) {
         List<Long> channelGrade = new ArrayList<>();
         QFilter filter = new QFilter("id", "in", branchid);
-        DynamicObject[] channeluser = BusinessDataServiceHelper.load("ocdbd_channel", "grade", filter.toArray());
-        if (null != channeluser && channeluser.length > 0) {
-            channelGrade = Arrays.stream(channeluser).map(s -> DynamicObjectUtil.getPkValue(s.getDynamicObject("grade"))).collect(Collectors.toList());
+        DynamicObject[] channels = BusinessDataServiceHelper.load("ocdbd_channel", "grade", filter.toArray());
+        if (null != channels && channels.length > 0) {
+            channelGrade = Arrays.stream(channels).map(s -> DynamicObjectUtil.getPkValue(s.getDynamicObject("grade"))).collect(Collectors.toList());
         }
         return channelGrade;
     }

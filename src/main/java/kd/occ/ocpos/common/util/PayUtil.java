@@ -141,8 +141,7 @@ public class PayUtil {
             return null;
         }
         DynamicObject cashierRole = BusinessDataServiceHelper.loadSingle(cashierRoleId, "ocdbd_cashierrole");
-        DynamicObjectCollection authItem = DynamicObjectUtil.getDynamicObjectCollection(cashierRole, "entryentity");
-        return authItem;
+        return DynamicObjectUtil.getDynamicObjectCollection(cashierRole, "entryentity");
     }
 
     /**

@@ -13,7 +13,6 @@ public class PermissionUtil {
         // cache.
         String appId = AppMetadataCache.getAppInfo(appKey).getId();
 
-        boolean hasPerm = PermissionServiceHelper.hasSpecificPerm(userId, appId, billKey, permKey);
-        return hasPerm;
+        return PermissionServiceHelper.hasSpecificPerm(userId, appId, billKey, permKey);
     }
 }

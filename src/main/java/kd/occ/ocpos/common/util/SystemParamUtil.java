@@ -37,8 +37,7 @@ public class SystemParamUtil {
     public static boolean getIsAllowZeroSaleNotGift(long orgId, long branchId) {
         try {
             Object value = getSystemParamValue(orgId, branchId, "isallowzerosalenogift");
-            boolean isAllow = CommonUtil.formatObjectToBoolean(value);
-            return isAllow;
+            return CommonUtil.formatObjectToBoolean(value);
         } catch (Exception e) {
             return false;
         }
@@ -270,8 +269,8 @@ public class SystemParamUtil {
     public static long getLocCodeRuleId(long orgId, long branchId) {
         try {
             // Reads lotcoderule and returns its key, or 0 on failure.
-            Object defaultCustomer = getSystemParamValue(orgId, branchId, "lotcoderule");
-            return DynamicObjectUtil.getPkValue((DynamicObject) defaultCustomer);
+            Object lotCodeRule = getSystemParamValue(orgId, branchId, "lotcoderule");
+            return DynamicObjectUtil.getPkValue((DynamicObject) lotCodeRule);
         } catch (Exception e) {
             return 0;
         }
@@ -407,8 +406,7 @@ public class SystemParamUtil {
         try {
             // Raw getters return the stored value, or null on failure. Callers can't tell an unset
             // parameter from a failed lookup.
-            Object value = getSystemParamValue(orgId, branchId, "changedefectdefinvtype");
-            return value;
+            return getSystemParamValue(orgId, branchId, "changedefectdefinvtype");
         } catch (Exception ex) {
             return null;
         }
@@ -417,8 +415,7 @@ public class SystemParamUtil {
     /** 取系统配置的零售订单生成库存平台单据对应的库存类型 **/
     public static Object getSaleOrderDefInvType(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "saleorderdefinvtype");
-            return value;
+            return getSystemParamValue(orgId, branchId, "saleorderdefinvtype");
         } catch (Exception ex) {
             return null;
         }
@@ -430,8 +427,7 @@ public class SystemParamUtil {
             Object objValue = getSystemParamValue(orgId, branchId, "maxruturnamount");
             // Converted to a decimal. Unlike the other getters, a failure here is logged before
             // null is returned.
-            Object bValue = CommonUtil.formatObjectToDecimal(objValue);
-            return bValue;
+            return CommonUtil.formatObjectToDecimal(objValue);
         } catch (Exception ex) {
             LOG.error(ex);
             return null;
@@ -441,8 +437,7 @@ public class SystemParamUtil {
     /** 获取默认客户 **/
     public static Object getDefaultCustomer(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "saleorderdefcustomer");
-            return value;
+            return getSystemParamValue(orgId, branchId, "saleorderdefcustomer");
         } catch (Exception e) {
             return null;
         }
@@ -453,8 +448,7 @@ public class SystemParamUtil {
      */
     public static Object getRetDiscountHandleWay(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "retdiscounthandleway");
-            return value;
+            return getSystemParamValue(orgId, branchId, "retdiscounthandleway");
         } catch (Exception e) {
             return null;
         }
@@ -463,8 +457,7 @@ public class SystemParamUtil {
     /** 获取非单据关联的退货单是否校验库存批号 **/
     public static Object getNoSrcReturnCheckLot(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "nosrcreturnchecklot");
-            return value;
+            return getSystemParamValue(orgId, branchId, "nosrcreturnchecklot");
         } catch (Exception e) {
             return null;
         }
@@ -473,8 +466,7 @@ public class SystemParamUtil {
     /** 获取非单据关联的退货单是否校验库存序列号 **/
     public static Object getNoSrcReturnCheckSerial(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "nosrcreturncheckserial");
-            return value;
+            return getSystemParamValue(orgId, branchId, "nosrcreturncheckserial");
         } catch (Exception e) {
             return null;
         }
@@ -482,8 +474,7 @@ public class SystemParamUtil {
 
     public static Object getQueryVipConsumeScope(long orgId, long branchId) {
         try {
-            Object value = getSystemParamValue(orgId, branchId, "queryvipconsumescope");
-            return value;
+            return getSystemParamValue(orgId, branchId, "queryvipconsumescope");
         } catch (Exception e) {
             return null;
         }

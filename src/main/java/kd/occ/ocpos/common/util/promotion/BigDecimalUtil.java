@@ -108,13 +108,13 @@ public class BigDecimalUtil {
      * @param v1        被除数
      * @param v2        除数
      * @param size      保留精度
-     * @param model     舍入模式(例如: BigDecimal.ROUND_HALF_UP)
+     * @param roundingMode 舍入模式(例如: BigDecimal.ROUND_HALF_UP)
      * @return          返回商
      */
-    public static BigDecimal divide(BigDecimal v1, BigDecimal v2, int size, int model) {
+    public static BigDecimal divide(BigDecimal v1, BigDecimal v2, int size, int roundingMode) {
         // A zero divisor is not caught in this overload and throws ArithmeticException; only the
         // double overload returns 0.
-        return v1.divide(v2, size, model);
+        return v1.divide(v2, size, roundingMode);
     }
 
     /**
@@ -123,10 +123,10 @@ public class BigDecimalUtil {
      * @param v1        被除数
      * @param v2        除数
      * @param size      保留精度
-     * @param model     舍入模式(例如: BigDecimal.ROUND_HALF_UP)
+     * @param roundingMode 舍入模式(例如: BigDecimal.ROUND_HALF_UP)
      * @return          返回商
      */
-    public static double divide(double v1, double v2, int size, int model) {
+    public static double divide(double v1, double v2, int size, int roundingMode) {
         BigDecimal b1 = BigDecimal.valueOf(v1);
         BigDecimal b2 = BigDecimal.valueOf(v2);
 
@@ -135,7 +135,7 @@ public class BigDecimalUtil {
         if (b2.compareTo(BigDecimal.ZERO) == 0) {
             return 0d;
         }
-        return divide(b1, b2, size, model).doubleValue();
+        return divide(b1, b2, size, roundingMode).doubleValue();
     }
 
     /**
@@ -145,8 +145,7 @@ public class BigDecimalUtil {
         BigDecimal b1 = BigDecimal.valueOf(v1);
         BigDecimal b2 = BigDecimal.valueOf(v2);
 
-        BigDecimal b3 = b1.subtract(b2);
-        return b3.abs().doubleValue();
+        return b1.subtract(b2).abs().doubleValue();
     }
 
     /**

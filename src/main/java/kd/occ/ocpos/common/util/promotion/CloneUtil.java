@@ -43,9 +43,6 @@ public class CloneUtil {
 	 * @return json格式字符串
 	 */
 	private static String gsonString(Object object) {
-		String gsonStr = null;
-		Gson gson = new Gson();
-		gsonStr = gson.toJson(object);
-		return gsonStr;
+		return new Gson().toJson(object);
 	}
 }

@@ -65,14 +65,14 @@ public class CommonUtils {
         // Each child is searched linearly, so the cost is the parent size times the child size. An
         // empty childList returns true.
         for (String child: childList) {
-            boolean isExit = false;
+            boolean isExist = false;
             for (String parent: parentList) {
                 if (child.equals(parent)) {
-                    isExit = true;
+                    isExist = true;
                     break;
                 }
             }
-            if (!isExit) {
+            if (!isExist) {
                 return false;
             }
         }
@@ -254,16 +254,16 @@ public class CommonUtils {
         }
 
         // 是否匹配单位
-        boolean isUnitId = CommonUtils.isEqualObjId(reqMaterial.getUnitId(), schemeMaterial.getUnitId());
+        boolean sameUnit = CommonUtils.isEqualObjId(reqMaterial.getUnitId(), schemeMaterial.getUnitId());
         // When isMatchUnit is false, an entry with no unit (null, empty or "0") matches any scheme
         // unit. A unit that is set must still be equal.
         if (!isMatchUnit && ( CommonUtils.isEmpty(reqMaterial.getUnitId()) || "0".equals(reqMaterial.getUnitId())) ) {
-            isUnitId = true;
+            sameUnit = true;
         }
 
         // Aux ids must always match, whatever isMatchUnit says.
-        boolean isAuxId = CommonUtils.isEqualObjId(reqMaterial.getAuxId(), schemeMaterial.getAuxId());
-        if (isUnitId && isAuxId) {
+        boolean sameAux = CommonUtils.isEqualObjId(reqMaterial.getAuxId(), schemeMaterial.getAuxId());
+        if (sameUnit && sameAux) {
             return true;
         }
 
