@@ -84,8 +84,7 @@ public class StopWatchEntity {
         // With points, the end time is the last point's reading. With none, it is the current
         // time.
         if(watch.getPoints().size() > 0){
-            int len = watch.getPoints().size() - 1;
-            stop = watch.getPoints().get(len).getConsume();
+            stop = watch.getPoints().get(watch.getPoints().size() - 1).getConsume();
         }else{
             stop = DateFormatUtils.getCurrentTime();
         }
