@@ -10,14 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.orm.query.QFilter;
 
-/** J6 filter building with QFBuilder over the stand-in QFilter. */
+/** Filter building with QFBuilder over the stand-in QFilter. */
 class QFBuilderTest {
     private static List<String> texts(QFBuilder builder) {
         return Arrays.stream(builder.toArray()).map(QFilter::toString).toList();
     }
 
     @Test
-    void j6_buildsFiltersInTheOrderAdded() {
+    void buildsFiltersInTheOrderAdded() {
         QFBuilder builder = new QFBuilder().add("org.id", "=", 100L).add("billstatus", "in", List.of("B", "C")).and("enable", "=", true);
         assertEquals(List.of("org.id = 100", "billstatus in ('B','C') AND enable = true"), texts(builder));
     }

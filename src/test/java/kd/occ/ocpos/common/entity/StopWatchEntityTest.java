@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.Gson;
 import org.junit.jupiter.api.Test;
 
-/** J8 stopwatch log: entity/StopWatchEntity. */
+/** Stopwatch log: entity/StopWatchEntity. */
 class StopWatchEntityTest {
 
     @Test
-    void j8_recordsPointsAndPrintsTheLog() {
+    void recordsPointsAndPrintsTheLog() {
         long before = System.currentTimeMillis();
         StopWatchEntity sw = StopWatchEntity.startStopWatch("promotion");
         sw.addPoint("load", sw);

@@ -17,11 +17,11 @@ import kd.bos.exception.KDBizException;
 import kd.occ.ocpos.common.enums.promotion.*;
 import kd.occ.ocpos.common.enums.report.ComparisonEnum;
 
-/** J7 code tables: every lookup of the enums, found and not found. */
+/** Code tables: every lookup of the enums, found and not found. */
 class CodeTablesTest {
 
     @Test
-    void j7_looksUpCodesNamesAndIds() {
+    void looksUpCodesNamesAndIds() {
         assertEquals("已提交", BillStatusEnum.getName("B"));
         assertEquals("预定单", CollectModeEnum.getName("18"));
         assertEquals(1041370880296744960L, BillTypeEnum.getIdByNumber("ocpos_salesorder_return"));
@@ -45,7 +45,7 @@ class CodeTablesTest {
         Method code = type.getMethod(type == CcbTranTypeEnum.class ? "getNumber" : "getValue"), name = type.getMethod(getter);
         for (Object c : type.getEnumConstants()) assertEquals(name.invoke(c), lookup.invoke(null, code.invoke(c)), c.toString());
         boolean byLong = lookup.getParameterTypes()[0] == long.class;
-        assertNull(lookup.invoke(null, byLong ? (Object) (-1L) : "no-such-code"));
+        assertNull(lookup.invoke(null, byLong ? -1L : "no-such-code"));
         if (!byLong) assertNull(lookup.invoke(null, (Object) null));
         if (type == InvoiceTypeEnum.class || type == OpenQuoTypeEnum.class || type == RecomItemTypeEnum.class) {
             Method reverse = type.getMethod("getValue", String.class); // display name back to code

@@ -9,7 +9,7 @@ import java.util.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** J14 SQL statements of SaleOrderDBConst and SaleReturnDBConst. */
+/** SQL statements of SaleOrderDBConst and SaleReturnDBConst. */
 class DBConstTest {
 
     private static Map<String, Object> constants(Class<?> type) throws Exception {
@@ -33,7 +33,7 @@ class DBConstTest {
 
     @ParameterizedTest
     @ValueSource(classes = {SaleOrderDBConst.class, SaleReturnDBConst.class})
-    void j14_eachInsertNamesAsManyColumnsAsItHasPlaceholders(Class<?> type) throws Exception {
+    void eachInsertNamesAsManyColumnsAsItHasPlaceholders(Class<?> type) throws Exception {
         int inserts = 0;
         for (Map.Entry<String, Object> c : constants(type).entrySet()) {
             if (!c.getKey().startsWith("INSERT_SQL_")) continue;
@@ -78,7 +78,7 @@ class DBConstTest {
                 List<Object> values = new ArrayList<>();
                 try (PreparedStatement ps = db.prepareStatement(sql)) {
                     for (int i = 0; i < columns.size(); i++) {
-                        values.add(keys.contains(columns.get(i)) ? (Object) 1L : c.getKey() + "#" + i);
+                        values.add(keys.contains(columns.get(i)) ? 1L : c.getKey() + "#" + i);
                         ps.setObject(i + 1, values.get(i));
                     }
                     assertEquals(1, ps.executeUpdate(), c.getKey());

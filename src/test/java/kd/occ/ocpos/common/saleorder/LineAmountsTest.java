@@ -13,7 +13,7 @@ import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.occ.ocpos.common.enums.BillTypeEnum;
 
-/** J11 sale-order line amounts of saleorder/CommonUtils, over goods lines of the shipped ocpos_saleorder. */
+/** Sale-order line amounts of saleorder/CommonUtils, over goods lines of the shipped ocpos_saleorder. */
 class LineAmountsTest {
 
     /** A new object of the entity with the given field values; a decimal field stores text as a BigDecimal. */
@@ -41,7 +41,7 @@ class LineAmountsTest {
     }
 
     @Test
-    void j11_computesABookedLinesAmounts() {
+    void computesABookedLinesAmounts() {
         DynamicObject line = line("isbook", true, "retailprice", "60", "saleqty", "4", "depositscale", "20", "finalpaymentscale", "40",
                 "manualdiscount", "0", "receexpectfinalamount", "30");
         updateBalPriceAndAmount(line);

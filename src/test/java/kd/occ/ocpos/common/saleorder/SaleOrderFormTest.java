@@ -20,7 +20,7 @@ import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.occ.ocpos.common.enums.BillTypeEnum;
 import kd.occ.ocpos.common.enums.ReceiveTypeEnum;
 
-/** J23 (sale-order totals and refund amounts) and J24 (sale-order form controls), on a view over an
+/** Sale-order totals and refund amounts, and sale-order form controls, on a view over an
  * ocpos_saleorder. */
 class SaleOrderFormTest {
 

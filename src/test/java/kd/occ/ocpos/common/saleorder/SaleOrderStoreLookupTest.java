@@ -16,7 +16,7 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.occ.ocpos.common.util.DynamicObjectUtil;
 
-/** J19 the currency rate and J20 the warehouse, location, barcode and user lookups. */
+/** The currency rate and the warehouse, location, barcode and user lookups. */
 class SaleOrderStoreLookupTest {
 
 

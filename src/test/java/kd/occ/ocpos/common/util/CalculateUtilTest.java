@@ -12,14 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import kd.occ.ocpos.common.util.promotion.BigDecimalUtil;
 
-/** J4 decimal arithmetic: util/CalculateUtil and util/promotion/BigDecimalUtil. */
+/** Decimal arithmetic: util/CalculateUtil and util/promotion/BigDecimalUtil. */
 class CalculateUtilTest {
     private static BigDecimal d(String v) {
         return new BigDecimal(v);
     }
 
     @Test
-    void j4_dividesRoundsAndMultipliesAmounts() {
+    void dividesRoundsAndMultipliesAmounts() {
         assertEquals(d("3.33"), divideSetScale(d("10"), d("3"), 2));
         assertEquals(d("3.34"), divideSetScale(d("10"), d("3"), 2, ROUND_UP));
         assertEquals(d("2.68"), setPrecision(d("2.675"), 2, ROUND_HALF_UP));

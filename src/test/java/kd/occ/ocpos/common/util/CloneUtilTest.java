@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import kd.occ.ocpos.common.entity.request.MaterialEntryEntity;
 
-/** J5 deep copy and JSON: util/CloneUtil, util/promotion/CloneUtil, util/JsonUtil. */
+/** Deep copy and JSON: util/CloneUtil, util/promotion/CloneUtil, util/JsonUtil. */
 class CloneUtilTest {
 
     public static class Line {
@@ -27,7 +27,7 @@ class CloneUtilTest {
     }
 
     @Test
-    void j5_deepCopiesAndWritesJson() {
+    void deepCopiesAndWritesJson() {
         Line line = new Line();
         Line copy = CloneUtil.deepClone(line);
         assertNotSame(line.tags, copy.tags);

@@ -10,11 +10,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** J1 text and number formatting, J2 receipt line layout, J3 join/sort/cast of CommonUtil; util/StringUtil. */
+/** Text and number formatting, receipt line layout, join/sort/cast of CommonUtil; util/StringUtil. */
 class CommonUtilTest {
 
     @Test
-    void j1_formatsAReceiptsTextAndNumbers() {
+    void formatsAReceiptsTextAndNumbers() {
         assertEquals("138****5678", getPhone("13812345678"));
         assertEquals("622****5678", getVipCard("6222020012345678"));
         assertEquals("\uffe53.00", formatMoney("3"));
@@ -115,7 +115,7 @@ class CommonUtilTest {
     }
 
     @Test
-    void j2_laysOutReceiptLines() {
+    void laysOutReceiptLines() {
         String line = addEmpty("20240305120000", "000123", "0001", 2);
         assertEquals(" ".repeat(4) + "20240305120000" + " ".repeat(7) + "000123" + " ".repeat(11) + "0001", line);
         assertEquals(46, line.length());
@@ -139,7 +139,7 @@ class CommonUtilTest {
     }
 
     @Test
-    void j3_joinsSortsAndCastsLists() {
+    void joinsSortsAndCastsLists() {
         assertEquals("a,b", join(",", List.of("a", "b")));
         List<String> list = Arrays.asList("c", "a", "b");
         sortList(Comparator.naturalOrder(), list);

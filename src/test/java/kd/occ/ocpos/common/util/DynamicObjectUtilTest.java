@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 
-/** J10 safe field reading: util/DynamicObjectUtil over a goods line of the shipped ocpos_saleorder. */
+/** Safe field reading: util/DynamicObjectUtil over a goods line of the shipped ocpos_saleorder. */
 class DynamicObjectUtilTest {
 
     private static DynamicObject line() {
@@ -29,7 +29,7 @@ class DynamicObjectUtilTest {
     }
 
     @Test
-    void j10_readsFieldsOfAGoodsLine() {
+    void readsFieldsOfAGoodsLine() {
         DynamicObject line = line();
         assertEquals(3, getInt(line, "seq"));
         assertEquals(7L, getLong(line, "srcbillentryid"));

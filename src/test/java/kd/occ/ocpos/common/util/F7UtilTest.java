@@ -23,7 +23,7 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.occ.ocpos.common.enums.BillTypeEnum;
 
-/** J18: the selection-list filters. */
+/** The selection-list filters. */
 class F7UtilTest {
 
     @Test

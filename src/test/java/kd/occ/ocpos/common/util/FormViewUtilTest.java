@@ -24,7 +24,7 @@ import kd.bos.form.plugin.AbstractFormPlugin;
 import kd.bos.list.ListShowParameter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 
-/** J24: FormViewUtil, CommonUtil.addF7Listener and checkChanged, on a view over an ocpos_saleorder. */
+/** FormViewUtil, CommonUtil.addF7Listener and checkChanged, on a view over an ocpos_saleorder. */
 class FormViewUtilTest {
 
     private static FormView view() {

@@ -26,7 +26,7 @@ import kd.occ.ocepfp.common.entity.OpenParam;
 import kd.occ.ocepfp.core.form.event.ClientEvent;
 import kd.occ.ocepfp.core.form.view.base.ExtDynamicView;
 
-/** J30: the online-store parts of OlstoreUtil that use the page runtime and stored data. */
+/** The online-store parts of OlstoreUtil that use the page runtime and stored data. */
 class OlstoreUtilStoreTest {
     private static final long HOUR = 3600_000L;
 
@@ -77,20 +77,20 @@ class OlstoreUtilStoreTest {
         assertEquals("", OlstoreUtil.getStoreName(empty));
         assertNull(OlstoreUtil.getCurrentAddress(empty));
 
-        OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
-        OlstoreUtil.regularMarketClick("J30-B1", "g1", "m1", "30101", "S", "05");
-        assertEquals(List.of("g1/m1/30101/S/05/2/"), clicks("J30-B1"));
+        OlstoreUtil.regularMarketClick("B1", "g1", "m1", "30101", "S", "05");
+        OlstoreUtil.regularMarketClick("B1", "g1", "m1", "30101", "S", "05");
+        assertEquals(List.of("g1/m1/30101/S/05/2/"), clicks("B1"));
         // Guide ids are text: "06601" is not "6601".
-        OlstoreUtil.regularMarketClick("J30-B3", "6601", "m1", "30101", "S", "05");
-        OlstoreUtil.regularMarketClick("J30-B3", "06601", "m1", "30101", "S", "05");
-        assertEquals(List.of("06601/m1/30101/S/05/1/", "6601/m1/30101/S/05/1/"), clicks("J30-B3"));
-        OlstoreUtil.recordTicketNoApi("T1", "J30-B2", "g2", "30101", "01", "E");
-        OlstoreUtil.recordTicketNoApi("T2", "J30-B2", "g2", "30101", "01", "E");
-        assertEquals(List.of("g2/g2/30101/E/01/1/T1", "g2/g2/30101/E/01/1/T2"), clicks("J30-B2"));
+        OlstoreUtil.regularMarketClick("B3", "6601", "m1", "30101", "S", "05");
+        OlstoreUtil.regularMarketClick("B3", "06601", "m1", "30101", "S", "05");
+        assertEquals(List.of("06601/m1/30101/S/05/1/", "6601/m1/30101/S/05/1/"), clicks("B3"));
+        OlstoreUtil.recordTicketNoApi("T1", "B2", "g2", "30101", "01", "E");
+        OlstoreUtil.recordTicketNoApi("T2", "B2", "g2", "30101", "01", "E");
+        assertEquals(List.of("g2/g2/30101/E/01/1/T1", "g2/g2/30101/E/01/1/T2"), clicks("B2"));
 
-        save("ocpos_olatoreparamnote", 30102L, "paramid", "J30-P1", "param", "viewId=home&storeid=30101&b=");
-        assertEquals("viewId=home&storeid=30101&b=", OlstoreUtil.getGuideParamInfo("J30-P1"));
-        assertEquals(Map.of("viewId", "home", "storeid", "30101"), OlstoreUtil.getGuideParamJSONObject("J30-P1"));
+        save("ocpos_olatoreparamnote", 30102L, "paramid", "P1", "param", "viewId=home&storeid=30101&b=");
+        assertEquals("viewId=home&storeid=30101&b=", OlstoreUtil.getGuideParamInfo("P1"));
+        assertEquals(Map.of("viewId", "home", "storeid", "30101"), OlstoreUtil.getGuideParamJSONObject("P1"));
         save("ocpos_olatoreparamnote", 30108L, "paramid", "0100", "param", "viewId=home");
         assertEquals("", OlstoreUtil.getGuideParamInfo("100"));
 
@@ -118,34 +118,34 @@ class OlstoreUtilStoreTest {
     @Test
     void otherSourceTypesNeedARunningApprovedTaskForStoreAndRole() {
         DynamicObject store = ref(30201L);
-        task("J30-R1", "D", -HOUR, HOUR, store);
-        OlstoreUtil.regularMarketClick("J30-R1", "g1", "m1", "30201", "S", "01");
-        OlstoreUtil.regularMarketClick("J30-R1", "g2", " ", "30201", "S", "01");
-        OlstoreUtil.regularMarketClick("J30-R1", "g3", "m1", "30201", "E", "01");
-        OlstoreUtil.regularMarketClick("J30-R1", "g4", "m1", "30299", "S", "01");
-        assertEquals(List.of("g1/m1/30201/S/01/1/"), clicks("J30-R1"));
+        task("R1", "D", -HOUR, HOUR, store);
+        OlstoreUtil.regularMarketClick("R1", "g1", "m1", "30201", "S", "01");
+        OlstoreUtil.regularMarketClick("R1", "g2", " ", "30201", "S", "01");
+        OlstoreUtil.regularMarketClick("R1", "g3", "m1", "30201", "E", "01");
+        OlstoreUtil.regularMarketClick("R1", "g4", "m1", "30299", "S", "01");
+        assertEquals(List.of("g1/m1/30201/S/01/1/"), clicks("R1"));
 
-        task("J30-R2", "C", -HOUR, HOUR, store);
-        task("J30-R3", "D", HOUR, 2 * HOUR, store);
-        task("J30-R4", "D", -2 * HOUR, -HOUR, store);
-        for (String billno : new String[]{"J30-R2", "J30-R3", "J30-R4"}) {
+        task("R2", "C", -HOUR, HOUR, store);
+        task("R3", "D", HOUR, 2 * HOUR, store);
+        task("R4", "D", -2 * HOUR, -HOUR, store);
+        for (String billno : new String[]{"R2", "R3", "R4"}) {
             OlstoreUtil.regularMarketClick(billno, "g1", "m1", "30201", "S", "01");
             assertEquals(List.of(), clicks(billno), billno);
         }
 
         // The store and the role must stand on the same entry row: rows (30202, S) and (30203, E).
-        DynamicObject twoRows = task("J30-R6", "D", -HOUR, HOUR, ref(30202L));
+        DynamicObject twoRows = task("R6", "D", -HOUR, HOUR, ref(30202L));
         DynamicObject row = twoRows.getDynamicObjectCollection("xdd_xdd_entryentity1").addNew();
         row.set("xdd_org_billno", ref(30203L));
         row.set("xdd_selectlist", "E");
         SaveServiceHelper.save(new DynamicObject[]{twoRows});
-        OlstoreUtil.regularMarketClick("J30-R6", "g1", "m1", "30203", "S", "01");
-        assertEquals(List.of(), clicks("J30-R6"));
-        OlstoreUtil.regularMarketClick("J30-R6", "g1", "m1", "30203", "E", "01");
-        assertEquals(List.of("g1/m1/30203/E/01/1/"), clicks("J30-R6"));
+        OlstoreUtil.regularMarketClick("R6", "g1", "m1", "30203", "S", "01");
+        assertEquals(List.of(), clicks("R6"));
+        OlstoreUtil.regularMarketClick("R6", "g1", "m1", "30203", "E", "01");
+        assertEquals(List.of("g1/m1/30203/E/01/1/"), clicks("R6"));
 
         // Source type 100 records at once, without a task and without checking the arguments.
-        OlstoreUtil.regularMarketClick("J30-R5", "g1", "", "30201", "S", "100");
-        assertEquals(List.of("g1//30201/S/100/1/"), clicks("J30-R5"));
+        OlstoreUtil.regularMarketClick("R5", "g1", "", "30201", "S", "100");
+        assertEquals(List.of("g1//30201/S/100/1/"), clicks("R5"));
     }
 }

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
-/** J12 online-store page helpers of util/OlstoreUtil that need no runtime. */
+/** Online-store page helpers of util/OlstoreUtil that need no runtime. */
 class OlstoreUtilTest {
 
     /** All spec combinations of the dimensions, given as name, values, name, values ... */
@@ -27,7 +27,7 @@ class OlstoreUtilTest {
     }
 
     @Test
-    void j12_buildsSpecsLinksAndParameters() {
+    void buildsSpecsLinksAndParameters() {
         List<Map<String, String>> combos = skus("color", List.of("red", "blue"), "size", List.of("S", "M"));
         assertEquals(List.of(Map.of("color", "red", "size", "S"), Map.of("color", "red", "size", "M"),
                 Map.of("color", "blue", "size", "S"), Map.of("color", "blue", "size", "M")), combos);

@@ -10,9 +10,8 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import kd.bos.dataentity.entity.DynamicObject;
 
-/** J16: the current user's stores and channels from their channel-user rows. */
+/** The current user's stores and channels from their channel-user rows. */
 class OwnerUtilTest {
     static final long USER = 16_000L, SALER_ONLY = 16_001L, NOBODY = 16_002L;
 
@@ -60,7 +59,7 @@ class OwnerUtilTest {
 
     @Test
     void defaultCashierStoreComesFirst() {
-        assertEquals(16_102L, (long) as(USER, OwnerUtil::getDefaultOwnerId));
+        assertEquals(16_102L, as(USER, OwnerUtil::getDefaultOwnerId));
         assertEquals(Arrays.asList(16_102L, 16_101L), as(USER, () -> OwnerUtil.getOwnerIds("iscashier")));
     }
 
@@ -76,10 +75,10 @@ class OwnerUtilTest {
 
     @Test
     void storeFallsBackToSalerStore() {
-        assertEquals(16_102L, (long) as(USER, OwnerUtil::getDefaultOwnerIdToStore));
-        assertEquals(0L, (long) as(SALER_ONLY, OwnerUtil::getDefaultOwnerId));
-        assertEquals(16_102L, (long) as(SALER_ONLY, OwnerUtil::getDefaultOwnerIdToStore));
-        assertEquals(0L, (long) as(NOBODY, OwnerUtil::getDefaultOwnerIdToStore));
+        assertEquals(16_102L, as(USER, OwnerUtil::getDefaultOwnerIdToStore));
+        assertEquals(0L, as(SALER_ONLY, OwnerUtil::getDefaultOwnerId));
+        assertEquals(16_102L, as(SALER_ONLY, OwnerUtil::getDefaultOwnerIdToStore));
+        assertEquals(0L, as(NOBODY, OwnerUtil::getDefaultOwnerIdToStore));
     }
 
     @Test

@@ -23,7 +23,7 @@ import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.occ.ocpos.common.saleorder.CommonUtils;
 
-/** J17: the pay modes a cashier role and a POS show, and the sale-order checks on them. */
+/** The pay modes a cashier role and a POS show, and the sale-order checks on them. */
 class PayUtilTest {
     static final long RETURN_AUTH = 1007331513446104460L;
 

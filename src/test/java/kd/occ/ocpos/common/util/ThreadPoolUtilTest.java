@@ -7,11 +7,11 @@ import java.util.concurrent.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J13 background pool: util/ThreadPoolUtil. */
+/** Background pool: util/ThreadPoolUtil. */
 class ThreadPoolUtilTest {
 
     @Test
-    void j13_runsATaskInTheBackground() throws Exception {
+    void runsATaskInTheBackground() throws Exception {
         Thread caller = Thread.currentThread();
         Future<String> result = ThreadPoolUtil.getThreadPool().submit(() -> (Thread.currentThread() == caller) + ":" + 6 * 7);
         assertEquals("false:42", result.get(10, TimeUnit.SECONDS));

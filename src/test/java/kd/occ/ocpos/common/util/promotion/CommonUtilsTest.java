@@ -19,12 +19,12 @@ import kd.occ.ocpos.common.entity.request.CxRequestEntity;
 import kd.occ.ocpos.common.entity.request.MaterialEntryEntity;
 import kd.occ.ocpos.common.enums.promotion.MaterialTypeEnum;
 
-/** J3 list helpers and J9 promotion matching of util/promotion/CommonUtils. */
+/** List helpers and promotion matching of util/promotion/CommonUtils. */
 class CommonUtilsTest {
     private static final Gson GSON = new Gson();
 
     @Test
-    void j3_joinsSortsAndSearchesLists() {
+    void joinsSortsAndSearchesLists() {
         assertEquals("a;b", CommonUtils.join(";", List.of("a", "b")));
         List<Integer> list = Arrays.asList(3, 1, 2);
         sortList(Comparator.naturalOrder(), list);
@@ -75,7 +75,7 @@ class CommonUtilsTest {
     }
 
     @Test
-    void j9_matchesAPromotionRuleAgainstTheOrder() {
+    void matchesAPromotionRuleAgainstTheOrder() {
         CxRequestEntity req = request(entry("p1", "u1", "", "2", "9.5"), entry("p2", "u1", "", "3", "4"));
         MaterialInfoEntity info = getMaterialInfo(req, rule(Material, "p2", "u1", "0"), scheme("SchemeSingle", "NonJoin", "NonJoin"));
         assertEquals(List.of("p2", new BigDecimal("3"), new BigDecimal("12.00")), List.of(info.getEntryEntity().getMaterialId(), info.getQtyCount(), info.getAmount()));
